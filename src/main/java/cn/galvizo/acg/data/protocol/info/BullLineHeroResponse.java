@@ -1,0 +1,12 @@
+package cn.galvizo.acg.data.protocol.info;
+
+import java.util.ArrayList;
+
+/**
+ * Plain holder; items stays null unless filled, so check before iterating.
+ */
+public class BullLineHeroResponse {
+    public ArrayList<BullLineHeroItem> items;
+    public int result;
+    public String msg;
+}

@@ -1,0 +1,517 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.ae;
+import com.google.a.am;
+import com.google.a.ap;
+import com.google.a.h;
+import com.google.a.l;
+import com.google.a.m;
+import com.google.a.o;
+import com.google.a.q;
+import com.google.a.v;
+import com.google.a.x;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * One candle of a reply: datetime, price, open/close/high/low, 64-bit volume and amount, and three
+ * optional moving averages. An instance is not changed after construction, which is what makes
+ * caching the size and the initialization result valid.
+ */
+public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
+        implements CandleStickReply$CandleStick_Reply$CandleStickOrBuilder {
+    public static final int AMOUNT_FIELD_NUMBER = 8;
+    public static final int CLOSE_FIELD_NUMBER = 4;
+    public static final int DATETIME_FIELD_NUMBER = 1;
+    public static final int HIGH_FIELD_NUMBER = 5;
+    public static final int LOW_FIELD_NUMBER = 6;
+    public static final int MA10_FIELD_NUMBER = 21;
+    public static final int MA20_FIELD_NUMBER = 22;
+    public static final int MA5_FIELD_NUMBER = 20;
+    public static final int OPEN_FIELD_NUMBER = 3;
+    public static final int PRICE_FIELD_NUMBER = 2;
+    public static final int VOLUME_FIELD_NUMBER = 7;
+    private static final long serialVersionUID = 0;
+    public static ap<CandleStickReply$CandleStick_Reply$CandleStick> PARSER = new CandleStickReply$CandleStick_Reply$CandleStick$1();
+    /**
+     * Shared empty instance. All fields are zero and no presence bit is set.
+     */
+    private static final CandleStickReply$CandleStick_Reply$CandleStick defaultInstance = new CandleStickReply$CandleStick_Reply$CandleStick(true);
+    /**
+     * -1 means not yet checked, 0 means a required field is missing, 1 means complete.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * -1 until getSerializedSize() first runs; after that it holds the cached byte count.
+     */
+    private int memoizedSerializedSize = -1;
+    /**
+     * Presence bits, one per field: bit 0 (1) is datetime, up to bit 7 (128) for amount. Then bit
+     * 8 (256) is ma5, bit 9 (512) is ma10 and bit 10 (1024) is ma20. An unset field reads as 0, so
+     * use has*() to tell an absent field from a zero.
+     */
+    int bitField0_;
+    int datetime_;
+    final h unknownFields;
+    int price_;
+    int open_;
+    int close_;
+    int high_;
+    int low_;
+    long volume_;
+    long amount_;
+    int ma5_;
+    int ma10_;
+    int ma20_;
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    private CandleStickReply$CandleStick_Reply$CandleStick(x builder) {
+        super(builder);
+        unknownFields = builder.getUnknownFields();
+    }
+
+    /**
+     * Used only for the default instance; the static block zeroes its fields.
+     */
+    private CandleStickReply$CandleStick_Reply$CandleStick(boolean z) {
+        unknownFields = h.a;
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick getDefaultInstanceForType_2() {
+        return defaultInstance;
+    }
+
+    /**
+     * Reads fields until tag 0, or until an unrecognised tag cannot be kept. Each tag is field
+     * number << 3 | wire type, and every field here is wire type 0. For example, field 1 gives tag
+     * 8 and ma5 (field 20) gives tag 160. A field number that repeats overwrites the earlier value
+     * and sets the same bit again.
+     */
+    private CandleStickReply$CandleStick_Reply$CandleStick(m input, q extensionRegistry) throws ae {
+        initFields();
+        l newOutput = h.i();
+        o output = o.a(newOutput);
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            bitField0_ |= 1;
+                            datetime_ = input.m();
+                            break;
+                        case 16:
+                            bitField0_ |= 2;
+                            price_ = input.m();
+                            break;
+                        case 24:
+                            bitField0_ |= 4;
+                            open_ = input.m();
+                            break;
+                        case 32:
+                            bitField0_ |= 8;
+                            close_ = input.m();
+                            break;
+                        case 40:
+                            bitField0_ |= 16;
+                            high_ = input.m();
+                            break;
+                        case 48:
+                            bitField0_ |= 32;
+                            low_ = input.m();
+                            break;
+                        case 56:
+                            bitField0_ |= 64;
+                            volume_ = input.d();
+                            break;
+                        case 64:
+                            bitField0_ |= 128;
+                            amount_ = input.d();
+                            break;
+                        case 160:
+                            bitField0_ |= 256;
+                            ma5_ = input.m();
+                            break;
+                        case 168:
+                            bitField0_ |= 512;
+                            ma10_ = input.m();
+                            break;
+                        case 176:
+                            bitField0_ |= 1024;
+                            ma20_ = input.m();
+                            break;
+                        // Unknown fields are copied into output so they can be written back out
+                        // unchanged. A false return ends the loop.
+                        default:
+                            if (parseUnknownField(input, output, extensionRegistry, tag)) {
+                                break;
+                            }
+                            done = true;
+                            break;
+                    }
+                } catch (ae e) {
+                    throw e.a(this);
+                } catch (IOException e2) {
+                    throw new ae(e2.getMessage()).a(this);
+                }
+            } catch (Throwable th) {
+                try {
+                    output.a();
+                } catch (IOException ignored) {
+                } finally {
+                    unknownFields = newOutput.a();
+                }
+                makeExtensionsImmutable();
+                throw th;
+            }
+        }
+        try {
+            output.a();
+        } catch (IOException ignored2) {
+        } finally {
+            unknownFields = newOutput.a();
+        }
+        makeExtensionsImmutable();
+    }
+
+    public ap<CandleStickReply$CandleStick_Reply$CandleStick> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public boolean hasDatetime() {
+        return (bitField0_ & 1) == 1;
+    }
+
+    @Override
+    public int getDatetime() {
+        return datetime_;
+    }
+
+    @Override
+    public boolean hasPrice() {
+        return (bitField0_ & 2) == 2;
+    }
+
+    @Override
+    public int getPrice() {
+        return price_;
+    }
+
+    @Override
+    public boolean hasOpen() {
+        return (bitField0_ & 4) == 4;
+    }
+
+    @Override
+    public int getOpen() {
+        return open_;
+    }
+
+    @Override
+    public boolean hasClose() {
+        return (bitField0_ & 8) == 8;
+    }
+
+    @Override
+    public int getClose() {
+        return close_;
+    }
+
+    @Override
+    public boolean hasHigh() {
+        return (bitField0_ & 16) == 16;
+    }
+
+    @Override
+    public int getHigh() {
+        return high_;
+    }
+
+    @Override
+    public boolean hasLow() {
+        return (bitField0_ & 32) == 32;
+    }
+
+    @Override
+    public int getLow() {
+        return low_;
+    }
+
+    @Override
+    public boolean hasVolume() {
+        return (bitField0_ & 64) == 64;
+    }
+
+    @Override
+    public long getVolume() {
+        return volume_;
+    }
+
+    @Override
+    public boolean hasAmount() {
+        return (bitField0_ & 128) == 128;
+    }
+
+    @Override
+    public long getAmount() {
+        return amount_;
+    }
+
+    @Override
+    public boolean hasMa5() {
+        return (bitField0_ & 0x100) == 256;
+    }
+
+    @Override
+    public int getMa5() {
+        return ma5_;
+    }
+
+    @Override
+    public boolean hasMa10() {
+        return (bitField0_ & 512) == 512;
+    }
+
+    @Override
+    public int getMa10() {
+        return ma10_;
+    }
+
+    @Override
+    public boolean hasMa20() {
+        return (bitField0_ & 1024) == 1024;
+    }
+
+    @Override
+    public int getMa20() {
+        return ma20_;
+    }
+
+    private void initFields() {
+        datetime_ = 0;
+        price_ = 0;
+        open_ = 0;
+        close_ = 0;
+        high_ = 0;
+        low_ = 0;
+        volume_ = 0L;
+        amount_ = 0L;
+        ma5_ = 0;
+        ma10_ = 0;
+        ma20_ = 0;
+    }
+
+    /**
+     * Only datetime through amount (bits 0–7) are required; ma5, ma10 and ma20 may be absent. A
+     * negative result is cached as well as a positive one.
+     */
+    @Override
+    public final boolean isInitialized() {
+        byte initialized = memoizedIsInitialized;
+        if (initialized != 1) {
+            if (initialized == 0) {
+                return false;
+            }
+            if (!hasDatetime()) {
+                memoizedIsInitialized = 0;
+                return false;
+            } else if (!hasPrice()) {
+                memoizedIsInitialized = 0;
+                return false;
+            } else if (!hasOpen()) {
+                memoizedIsInitialized = 0;
+                return false;
+            } else if (!hasClose()) {
+                memoizedIsInitialized = 0;
+                return false;
+            } else if (!hasHigh()) {
+                memoizedIsInitialized = 0;
+                return false;
+            } else if (!hasLow()) {
+                memoizedIsInitialized = 0;
+                return false;
+            } else if (!hasVolume()) {
+                memoizedIsInitialized = 0;
+                return false;
+            } else if (!hasAmount()) {
+                memoizedIsInitialized = 0;
+                return false;
+            } else {
+                memoizedIsInitialized = 1;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The size is computed first, so the cached value is in place before any bytes are written.
+     * Fields go out in ascending field number, with unknown fields last.
+     */
+    public void writeTo(o output) throws IOException {
+        getSerializedSize();
+        if ((bitField0_ & 1) == 1) {
+            output.b(1, datetime_);
+        }
+        if ((bitField0_ & 2) == 2) {
+            output.b(2, price_);
+        }
+        if ((bitField0_ & 4) == 4) {
+            output.b(3, open_);
+        }
+        if ((bitField0_ & 8) == 8) {
+            output.b(4, close_);
+        }
+        if ((bitField0_ & 16) == 16) {
+            output.b(5, high_);
+        }
+        if ((bitField0_ & 32) == 32) {
+            output.b(6, low_);
+        }
+        if ((bitField0_ & 64) == 64) {
+            output.a(7, volume_);
+        }
+        if ((bitField0_ & 128) == 128) {
+            output.a(8, amount_);
+        }
+        if ((bitField0_ & 0x100) == 256) {
+            output.b(20, ma5_);
+        }
+        if ((bitField0_ & 512) == 512) {
+            output.b(21, ma10_);
+        }
+        if ((bitField0_ & 1024) == 1024) {
+            output.b(22, ma20_);
+        }
+        output.c(unknownFields);
+    }
+
+    /**
+     * Sums only the fields whose presence bit is set, plus the retained unknown fields. With
+     * nothing set and no unknown fields, the size is 0.
+     */
+    public int getSerializedSize() {
+        int i = memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        int size = (bitField0_ & 1) == 1 ? o.d(1, datetime_) + 0 : 0;
+        if ((bitField0_ & 2) == 2) {
+            size += o.d(2, price_);
+        }
+        if ((bitField0_ & 4) == 4) {
+            size += o.d(3, open_);
+        }
+        if ((bitField0_ & 8) == 8) {
+            size += o.d(4, close_);
+        }
+        if ((bitField0_ & 16) == 16) {
+            size += o.d(5, high_);
+        }
+        if ((bitField0_ & 32) == 32) {
+            size += o.d(6, low_);
+        }
+        if ((bitField0_ & 64) == 64) {
+            size += o.c(7, volume_);
+        }
+        if ((bitField0_ & 128) == 128) {
+            size += o.c(8, amount_);
+        }
+        if ((bitField0_ & 0x100) == 256) {
+            size += o.d(20, ma5_);
+        }
+        if ((bitField0_ & 512) == 512) {
+            size += o.d(21, ma10_);
+        }
+        if ((1024 & bitField0_) == 1024) {
+            size += o.d(22, ma20_);
+        }
+        i = size + unknownFields.a();
+        memoizedSerializedSize = i;
+        return i;
+    }
+
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    /**
+     * All parse overloads delegate to PARSER and differ only in input source and registry.
+     */
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(h byteString) throws ae {
+        return PARSER.parseFrom(byteString);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(h byteString, q extensionRegistry) throws ae {
+        return PARSER.parseFrom(byteString, extensionRegistry);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(byte[] data) throws ae {
+        return PARSER.parseFrom(data);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(byte[] data, q extensionRegistry) throws ae {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(InputStream inputStream) throws IOException {
+        return PARSER.parseFrom(inputStream);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        return PARSER.parseFrom(inputStream, extensionRegistry);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return PARSER.parseDelimitedFrom(inputStream);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(m input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(m input, q extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    /**
+     * Starts an empty builder. newBuilder(prototype) and toBuilder() copy an existing candle into
+     * one.
+     */
+    public static CandleStickReply$CandleStick_Reply$CandleStick$Builder newBuilder() {
+        return CandleStickReply$CandleStick_Reply$CandleStick$Builder.create();
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static CandleStickReply$CandleStick_Reply$CandleStick$Builder newBuilder(CandleStickReply$CandleStick_Reply$CandleStick candleStickReply) {
+        return newBuilder().mergeFrom(candleStickReply);
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public am getDefaultInstanceForType() {
+        return getDefaultInstanceForType_2();
+    }
+}

@@ -1,0 +1,363 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.ae;
+import com.google.a.am;
+import com.google.a.ap;
+import com.google.a.h;
+import com.google.a.l;
+import com.google.a.m;
+import com.google.a.o;
+import com.google.a.q;
+import com.google.a.v;
+import com.google.a.x;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A page of candles with its paging data: repBegin, totalSize and the latest market update time.
+ * It is not changed after construction.
+ */
+public final class CandleStickReply$CandleStick_Reply extends v implements CandleStickReply$CandleStick_ReplyOrBuilder {
+    public static final int CUR_UPDATE_MARKET_TIME_FIELD_NUMBER = 12;
+    public static final int K_LINES_FIELD_NUMBER = 9;
+    public static final int REP_BEGIN_FIELD_NUMBER = 10;
+    public static final int TOTAL_SIZE_FIELD_NUMBER = 11;
+    private static final long serialVersionUID = 0;
+    public static ap<CandleStickReply$CandleStick_Reply> PARSER = new CandleStickReply$CandleStick_Reply$1();
+    private static final CandleStickReply$CandleStick_Reply defaultInstance = new CandleStickReply$CandleStick_Reply(true);
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+    /**
+     * Repeated field 9. With no candles it is the shared empty list; after parsing it is an
+     * unmodifiable list in wire order.
+     */
+    List<CandleStickReply$CandleStick_Reply$CandleStick> kLines_;
+    final h unknownFields;
+    /**
+     * Presence bits: 1 for repBegin, 2 for totalSize, 4 for curUpdateMarketTime.
+     */
+    int bitField0_;
+    int repBegin_;
+    int totalSize_;
+    int curUpdateMarketTime_;
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    private CandleStickReply$CandleStick_Reply(x builder) {
+        super(builder);
+        unknownFields = builder.getUnknownFields();
+    }
+
+    private CandleStickReply$CandleStick_Reply(boolean z) {
+        unknownFields = h.a;
+    }
+
+    public static CandleStickReply$CandleStick_Reply getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public CandleStickReply$CandleStick_Reply getDefaultInstanceForType_2() {
+        return defaultInstance;
+    }
+
+    /**
+     * Tag 74 is 9 << 3 | 2, one length-delimited candle per occurrence. Tags 80, 88 and 96 are
+     * varint fields 10, 11 and 12.
+     */
+    private CandleStickReply$CandleStick_Reply(m input, q extensionRegistry) throws ae {
+        int i = 0;
+        initFields();
+        // Bit 0 records that kLines_ was replaced by a fresh ArrayList during this parse. The
+        // empty list set by initFields cannot be added to.
+        int mutableBits = 0;
+        l newOutput = h.i();
+        o output = o.a(newOutput);
+        while (i == 0) {
+            try {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            i = 1;
+                            break;
+                        case 74:
+                            if ((mutableBits & 1) != 1) {
+                                kLines_ = new ArrayList<>();
+                                mutableBits |= 1;
+                            }
+                            kLines_.add(input.a(CandleStickReply$CandleStick_Reply$CandleStick.PARSER, extensionRegistry));
+                            break;
+                        case 80:
+                            bitField0_ |= 1;
+                            repBegin_ = input.m();
+                            break;
+                        case 88:
+                            bitField0_ |= 2;
+                            totalSize_ = input.m();
+                            break;
+                        case 96:
+                            bitField0_ |= 4;
+                            curUpdateMarketTime_ = input.m();
+                            break;
+                        default:
+                            if (parseUnknownField(input, output, extensionRegistry, tag)) {
+                                break;
+                            }
+                            i = 1;
+                            break;
+                    }
+                } catch (ae e) {
+                    throw e.a(this);
+                } catch (IOException e2) {
+                    throw new ae(e2.getMessage()).a(this);
+                }
+            } catch (Throwable th) {
+                // The list is frozen even on failure, so a partly parsed reply never exposes a
+                // mutable list.
+                if ((mutableBits & 1) == 1) {
+                    kLines_ = Collections.unmodifiableList(kLines_);
+                }
+                try {
+                    output.a();
+                } catch (IOException ignored) {
+                } finally {
+                    unknownFields = newOutput.a();
+                }
+                makeExtensionsImmutable();
+                throw th;
+            }
+        }
+        if ((mutableBits & 1) == 1) {
+            kLines_ = Collections.unmodifiableList(kLines_);
+        }
+        try {
+            output.a();
+        } catch (IOException ignored2) {
+        } finally {
+            unknownFields = newOutput.a();
+        }
+        makeExtensionsImmutable();
+    }
+
+    @Override
+    public ap<CandleStickReply$CandleStick_Reply> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public List<CandleStickReply$CandleStick_Reply$CandleStick> getKLinesList() {
+        return kLines_;
+    }
+
+    public List<? extends CandleStickReply$CandleStick_Reply$CandleStickOrBuilder> getKLinesOrBuilderList() {
+        return kLines_;
+    }
+
+    @Override
+    public int getKLinesCount() {
+        return kLines_.size();
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException unless 0 <= i < getKLinesCount().
+     */
+    @Override
+    public CandleStickReply$CandleStick_Reply$CandleStick getKLines(int i) {
+        return kLines_.get(i);
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStickOrBuilder getKLinesOrBuilder(int i) {
+        return kLines_.get(i);
+    }
+
+    @Override
+    public boolean hasRepBegin() {
+        return (bitField0_ & 1) == 1;
+    }
+
+    @Override
+    public int getRepBegin() {
+        return repBegin_;
+    }
+
+    @Override
+    public boolean hasTotalSize() {
+        return (bitField0_ & 2) == 2;
+    }
+
+    @Override
+    public int getTotalSize() {
+        return totalSize_;
+    }
+
+    @Override
+    public boolean hasCurUpdateMarketTime() {
+        return (bitField0_ & 4) == 4;
+    }
+
+    @Override
+    public int getCurUpdateMarketTime() {
+        return curUpdateMarketTime_;
+    }
+
+    private void initFields() {
+        // An immutable empty list, so a reply with no candles needs no allocation.
+        kLines_ = Collections.emptyList();
+        repBegin_ = 0;
+        totalSize_ = 0;
+        curUpdateMarketTime_ = 0;
+    }
+
+    /**
+     * All three scalar fields are required, and every candle must pass its own check. An empty
+     * candle list passes. The result is cached either way.
+     */
+    @Override
+    public final boolean isInitialized() {
+        byte initialized = memoizedIsInitialized;
+        if (initialized == 1) {
+            return true;
+        }
+        if (initialized == 0) {
+            return false;
+        }
+        if (!hasRepBegin()) {
+            memoizedIsInitialized = 0;
+            return false;
+        } else if (!hasTotalSize()) {
+            memoizedIsInitialized = 0;
+            return false;
+        } else if (!hasCurUpdateMarketTime()) {
+            memoizedIsInitialized = 0;
+            return false;
+        } else {
+            for (int i = 0; i < getKLinesCount(); i++) {
+                if (!getKLines(i).isInitialized()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    /**
+     * Candles (field 9) are written before fields 10–12 to keep ascending field order. Unknown
+     * fields go last.
+     */
+    public void writeTo(o output) throws IOException {
+        getSerializedSize();
+        for (int i = 0; i < kLines_.size(); i++) {
+            output.a(9, kLines_.get(i));
+        }
+        if ((bitField0_ & 1) == 1) {
+            output.b(10, repBegin_);
+        }
+        if ((bitField0_ & 2) == 2) {
+            output.b(11, totalSize_);
+        }
+        if ((bitField0_ & 4) == 4) {
+            output.b(12, curUpdateMarketTime_);
+        }
+        output.c(unknownFields);
+    }
+
+    /**
+     * Adds one entry per candle and one per set scalar bit. The total is cached after the first
+     * call.
+     */
+    public int getSerializedSize() {
+        int i = memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        int size = 0;
+        for (int index = 0; index < kLines_.size(); index++) {
+            size += o.b(9, kLines_.get(index));
+        }
+        if ((bitField0_ & 1) == 1) {
+            size += o.d(10, repBegin_);
+        }
+        if ((bitField0_ & 2) == 2) {
+            size += o.d(11, totalSize_);
+        }
+        if ((bitField0_ & 4) == 4) {
+            size += o.d(12, curUpdateMarketTime_);
+        }
+        int total = size + unknownFields.a();
+        memoizedSerializedSize = total;
+        return total;
+    }
+
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseFrom(h byteString) throws ae {
+        return PARSER.parseFrom(byteString);
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseFrom(h byteString, q extensionRegistry) throws ae {
+        return PARSER.parseFrom(byteString, extensionRegistry);
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseFrom(byte[] data) throws ae {
+        return PARSER.parseFrom(data);
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseFrom(byte[] data, q extensionRegistry) throws ae {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseFrom(InputStream inputStream) throws IOException {
+        return PARSER.parseFrom(inputStream);
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        return PARSER.parseFrom(inputStream, extensionRegistry);
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return PARSER.parseDelimitedFrom(inputStream);
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseFrom(m input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static CandleStickReply$CandleStick_Reply parseFrom(m input, q extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static CandleStickReply$CandleStick_Reply$Builder newBuilder() {
+        return CandleStickReply$CandleStick_Reply$Builder.create();
+    }
+
+    public CandleStickReply$CandleStick_Reply$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static CandleStickReply$CandleStick_Reply$Builder newBuilder(CandleStickReply$CandleStick_Reply candleStickReply) {
+        return newBuilder().mergeFrom(candleStickReply);
+    }
+
+    public CandleStickReply$CandleStick_Reply$Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public am getDefaultInstanceForType() {
+        return getDefaultInstanceForType_2();
+    }
+}

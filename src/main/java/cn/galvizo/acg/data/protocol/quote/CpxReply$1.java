@@ -1,0 +1,7 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+/**
+ * Has no members or behavior of its own.
+ */
+class CpxReply$1 {
+}

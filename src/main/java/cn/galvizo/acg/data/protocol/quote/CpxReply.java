@@ -1,0 +1,13 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.q;
+
+public final class CpxReply {
+  private CpxReply() {}
+  /**
+   * Adds nothing, so the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(
+      q registry) {
+  }
+}

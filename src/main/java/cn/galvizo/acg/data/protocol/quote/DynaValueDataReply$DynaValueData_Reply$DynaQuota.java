@@ -1,0 +1,322 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.ae;
+import com.google.a.ah;
+import com.google.a.ai;
+import com.google.a.am;
+import com.google.a.ap;
+import com.google.a.aq;
+import com.google.a.h;
+import com.google.a.l;
+import com.google.a.m;
+import com.google.a.o;
+import com.google.a.q;
+import com.google.a.v;
+import com.google.a.x;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Message with goods id as field 1, required by isInitialized, and a repeated string list as field
+ * 2.
+ */
+public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v implements DynaValueDataReply$DynaValueData_Reply$DynaQuotaOrBuilder {
+    public static final int GOODS_ID_FIELD_NUMBER = 1;
+    public static ap<DynaValueDataReply$DynaValueData_Reply$DynaQuota> PARSER = new DynaValueDataReply$DynaValueData_Reply$DynaQuota$1();
+    public static final int REP_FIELD_VALUE_FIELD_NUMBER = 2;
+    /**
+     * Shared default instance, built without a builder, so its unknown field set is h.a.
+     */
+    private static final DynaValueDataReply$DynaValueData_Reply$DynaQuota defaultInstance = new DynaValueDataReply$DynaValueData_Reply$DynaQuota(true);
+    private static final long serialVersionUID = 0;
+    /**
+     * Caches the isInitialized result: -1 means not yet computed, 0 means false, 1 means true.
+     */
+    private byte memoizedIsInitialized;
+    /**
+     * Cached byte size, with -1 meaning not yet computed. It holds only because no field changes
+     * after construction.
+     */
+    private int memoizedSerializedSize;
+    /**
+     * Bit 1 records that goodsId_ came from the input, so an explicit 0 can be told apart from an
+     * absent id.
+     */
+    int bitField0_;
+    int goodsId_;
+    ai repFieldValue_;
+    final h unknownFields;
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    private DynaValueDataReply$DynaValueData_Reply$DynaQuota(x builder) {
+        super(builder);
+        this.memoizedIsInitialized = -1;
+        this.memoizedSerializedSize = -1;
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private DynaValueDataReply$DynaValueData_Reply$DynaQuota(boolean noInit) {
+        this.memoizedIsInitialized = -1;
+        this.memoizedSerializedSize = -1;
+        this.unknownFields = h.a;
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public DynaValueDataReply$DynaValueData_Reply$DynaQuota getDefaultInstanceForType_2() {
+        return defaultInstance;
+    }
+
+    public am getDefaultInstanceForType() {
+        return getDefaultInstanceForType_2();
+    }
+
+    /**
+     * Parsing constructor. It reads tags until tag 0, or until parseUnknownField returns false.
+     */
+    private DynaValueDataReply$DynaValueData_Reply$DynaQuota(m input, q extensionRegistry) throws ae {
+        this.memoizedIsInitialized = -1;
+        this.memoizedSerializedSize = -1;
+        initFields();
+        l unknownFieldsBuilder = h.i();
+        o output = o.a(unknownFieldsBuilder);
+        boolean done = false;
+        int mutable_bitField0_ = 0;
+        while (!done) {
+            try {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). A later occurrence
+                        // overwrites the earlier value.
+                        case 8:
+                            this.bitField0_ |= 1;
+                            this.goodsId_ = input.m();
+                            break;
+                        // Tag 18 is field 2, length-delimited (2 << 3 | 2). Each occurrence
+                        // appends one element.
+                        case 18:
+                            h bs = input.l();
+                            // The list is created on the first element only. Without field 2 the
+                            // message keeps the shared ah.a from initFields.
+                            if ((mutable_bitField0_ & 2) != 2) {
+                                this.repFieldValue_ = new ah();
+                                mutable_bitField0_ |= 2;
+                            }
+                            this.repFieldValue_.a(bs);
+                            break;
+                        default:
+                            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                } catch (ae e) {
+                    throw e.a(this);
+                } catch (IOException e2) {
+                    throw new ae(e2.getMessage()).a(this);
+                }
+            } catch (Throwable th) {
+                // Runs the same finishing steps as normal completion before rethrowing. The
+                // partial message attached above is then left in its final form.
+                if ((mutable_bitField0_ & 2) == 2) {
+                    this.repFieldValue_ = this.repFieldValue_.b();
+                }
+                try {
+                    output.a();
+                } catch (IOException e3) {
+                } finally {
+                    this.unknownFields = unknownFieldsBuilder.a();
+                }
+                makeExtensionsImmutable();
+                throw th;
+            }
+        }
+        // Bit 2 of mutable_bitField0_ marks a list created during this parse. The shared empty
+        // list is never touched.
+        if ((mutable_bitField0_ & 2) == 2) {
+            this.repFieldValue_ = this.repFieldValue_.b();
+        }
+        try {
+            output.a();
+        } catch (IOException e4) {
+        } finally {
+            this.unknownFields = unknownFieldsBuilder.a();
+        }
+        makeExtensionsImmutable();
+    }
+
+    @Override
+    public ap<DynaValueDataReply$DynaValueData_Reply$DynaQuota> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public boolean hasGoodsId() {
+        return (this.bitField0_ & 1) == 1;
+    }
+
+    @Override
+    public int getGoodsId() {
+        return this.goodsId_;
+    }
+
+    @Override
+    public aq getRepFieldValueList() {
+        return this.repFieldValue_;
+    }
+
+    @Override
+    public int getRepFieldValueCount() {
+        return this.repFieldValue_.size();
+    }
+
+    @Override
+    public String getRepFieldValue(int index) {
+        return this.repFieldValue_.get(index);
+    }
+
+    @Override
+    public h getRepFieldValueBytes(int index) {
+        return this.repFieldValue_.c(index);
+    }
+
+    private void initFields() {
+        this.goodsId_ = 0;
+        this.repFieldValue_ = ah.a;
+    }
+
+    /**
+     * A missing goodsId makes the message uninitialized, whatever the list holds. The answer is
+     * computed once and cached.
+     */
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        if (hasGoodsId()) {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+        this.memoizedIsInitialized = 0;
+        return false;
+    }
+
+    @Override
+    public void writeTo(o output) throws IOException {
+        // Called only for its caching side effect; the returned size is discarded.
+        getSerializedSize();
+        // Field 1 is written only when present, so a set value of 0 is still written and an unset
+        // one is not.
+        if ((this.bitField0_ & 1) == 1) {
+            output.b(1, this.goodsId_);
+        }
+        for (int i = 0; i < this.repFieldValue_.size(); i++) {
+            output.a(2, this.repFieldValue_.c(i));
+        }
+        output.c(this.unknownFields);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 is the uncomputed marker; any other cached value is returned directly.
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        int i;
+        int dataSize = 0;
+        if ((this.bitField0_ & 1) == 1) {
+            dataSize = 0 + o.d(1, this.goodsId_);
+        }
+        int dataSize2 = dataSize;
+        dataSize = 0;
+        for (i = 0; i < this.repFieldValue_.size(); i++) {
+            dataSize += o.b(this.repFieldValue_.c(i));
+        }
+        // Adds one tag byte per element, because field 2's tag fits in a single byte. For example,
+        // three elements add 3 bytes on top of dataSize.
+        size = (dataSize2 + dataSize) + (1 * getRepFieldValueList().size());
+        i = size + this.unknownFields.a();
+        this.memoizedSerializedSize = i;
+        return i;
+    }
+
+    @Override
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(h data) throws ae {
+        return PARSER.parseFrom(data);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(h data, q extensionRegistry) throws ae {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(byte[] data) throws ae {
+        return PARSER.parseFrom(data);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(byte[] data, q extensionRegistry) throws ae {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(InputStream input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(InputStream input, q extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(m input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(m input, q extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder newBuilder() {
+        return DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder.create();
+    }
+
+    @Override
+    public DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder newBuilder(DynaValueDataReply$DynaValueData_Reply$DynaQuota prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

@@ -1,0 +1,14 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.q;
+
+public final class DynaValueDataReply {
+    private DynaValueDataReply() {
+    }
+
+    /**
+     * Declares no extensions, so nothing is added to the given registry.
+     */
+    public static void registerAllExtensions(q registry) {
+    }
+}

@@ -1,0 +1,35 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.ao;
+
+import java.util.List;
+
+/**
+ * Read access to a reply: the entry lists with counts and indexed lookup, plus has* checks for the
+ * three int fields.
+ */
+public interface GoodsTableReply$GoodsTable_ReplyOrBuilder extends ao {
+    int getCurModDateVer();
+
+    int getCurUpdateMarketDate();
+
+    GoodsTableReply$GoodsTable_Reply$GoodsTable getItemDel(int i);
+
+    int getItemDelCount();
+
+    List<GoodsTableReply$GoodsTable_Reply$GoodsTable> getItemDelList();
+
+    GoodsTableReply$GoodsTable_Reply$GoodsTable getItemMod(int i);
+
+    int getItemModCount();
+
+    List<GoodsTableReply$GoodsTable_Reply$GoodsTable> getItemModList();
+
+    int getRemainSize();
+
+    boolean hasCurModDateVer();
+
+    boolean hasCurUpdateMarketDate();
+
+    boolean hasRemainSize();
+}

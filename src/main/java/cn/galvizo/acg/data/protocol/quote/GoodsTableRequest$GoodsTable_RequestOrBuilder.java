@@ -1,0 +1,16 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.ao;
+
+/**
+ * In the message, each getter returns 0 while the matching has method is false.
+ */
+public interface GoodsTableRequest$GoodsTable_RequestOrBuilder extends ao {
+	int getLastModDateVer();
+
+	int getRecvPos();
+
+	boolean hasLastModDateVer();
+
+	boolean hasRecvPos();
+}

@@ -1,0 +1,20 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.ao;
+
+/**
+ * In the message, each getter returns 0 while the matching has method is false.
+ */
+public interface IndicatorRequest$Indicator_RequestOrBuilder extends ao {
+	int getCycle();
+
+	int getGoodsId();
+
+	int getIndicatorId();
+
+	boolean hasCycle();
+
+	boolean hasGoodsId();
+
+	boolean hasIndicatorId();
+}

@@ -1,0 +1,15 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.q;
+
+public final class IndicatorRequest {
+    private IndicatorRequest() {
+    }
+
+    /**
+     * Holder class with no instances that registers no extensions, so the registry passed in is
+     * left unchanged.
+     */
+    public static void registerAllExtensions(q extensionRegistry) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+/**
+ * Empty class with no members.
+ */
+class MarketFocusRequest$1 {
+}

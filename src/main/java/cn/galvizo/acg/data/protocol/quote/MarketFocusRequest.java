@@ -1,0 +1,17 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.q;
+
+/**
+ * Outer holder class with a private constructor, so it is never instantiated.
+ */
+public final class MarketFocusRequest {
+   private MarketFocusRequest() {
+   }
+
+   /**
+    * No extensions are declared here, so there is nothing to add to the registry.
+    */
+   public static void registerAllExtensions(q registry) {
+   }
+}

@@ -1,0 +1,8 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+/**
+ * Empty class with no members.
+ */
+class MarketTrendReply$1
+{
+}

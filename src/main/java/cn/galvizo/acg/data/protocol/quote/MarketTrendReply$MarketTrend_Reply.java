@@ -1,0 +1,303 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.ae;
+import com.google.a.am;
+import com.google.a.ap;
+import com.google.a.h;
+import com.google.a.l;
+import com.google.a.m;
+import com.google.a.o;
+import com.google.a.q;
+import com.google.a.v;
+import com.google.a.x;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Reply with three int fields: rise, flat and fall. isInitialized requires all three to be
+ * present.
+ */
+public final class MarketTrendReply$MarketTrend_Reply extends v
+  implements MarketTrendReply$MarketTrend_ReplyOrBuilder
+{
+  private static final long serialVersionUID = 0L;
+  public static final int RISE_FIELD_NUMBER = 1;
+  int rise_;
+  public static final int FLAT_FIELD_NUMBER = 2;
+  int flat_;
+  public static final int FALL_FIELD_NUMBER = 3;
+  int fall_;
+  /**
+   * PARSER is public and non-final, so reassigning it changes what every static parseFrom overload
+   * returns.
+   */
+  public static ap<MarketTrendReply$MarketTrend_Reply> PARSER = new MarketTrendReply$MarketTrend_Reply$1();
+  private static final MarketTrendReply$MarketTrend_Reply defaultInstance = new MarketTrendReply$MarketTrend_Reply(true);
+  final h unknownFields;
+  /**
+   * Presence bits: 0x1 is rise, 0x2 is flat, 0x4 is fall. Every presence check must use the same
+   * bit for each field.
+   */
+  int bitField0_;
+  /**
+   * Tri-state cache: -1 means unchecked, 0 means a field is missing, 1 means all three are
+   * present.
+   */
+  private byte memoizedIsInitialized = -1;
+  /**
+   * -1 means not computed. The cache is never reset, so fields must not change after the first
+   * size call.
+   */
+  private int memoizedSerializedSize = -1;
+
+  public am getDefaultInstanceForType()
+  {
+    return getDefaultInstanceForType_2();
+  }
+
+  public ap<MarketTrendReply$MarketTrend_Reply> getParserForType()
+  {
+    return PARSER;
+  }
+
+  public boolean hasRise()
+  {
+    return (this.bitField0_ & 0x1) == 1;
+  }
+
+  public int getRise() {
+    return this.rise_;
+  }
+
+  public boolean hasFlat()
+  {
+    return (this.bitField0_ & 0x2) == 2;
+  }
+
+  public int getFlat() {
+    return this.flat_;
+  }
+
+  public boolean hasFall()
+  {
+    return (this.bitField0_ & 0x4) == 4;
+  }
+
+  public int getFall() {
+    return this.fall_;
+  }
+
+  /**
+   * All three default to 0. A 0 from a getter can mean either an explicit zero or an absent field,
+   * so check the has-method.
+   */
+  private void initFields() {
+    this.rise_ = 0;
+    this.flat_ = 0;
+    this.fall_ = 0;
+  }
+
+  public final boolean isInitialized()
+  {
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    if (!hasRise())
+    {
+      this.memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasFlat())
+    {
+      this.memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasFall())
+    {
+      this.memoizedIsInitialized = 0;
+      return false;
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(o output)
+    throws IOException
+  {
+    // Fills the size cache before writing. The return value is not used here.
+    getSerializedSize();
+    if ((this.bitField0_ & 0x1) == 1) {
+      output.b(1, this.rise_);
+    }
+    if ((this.bitField0_ & 0x2) == 2) {
+      output.b(2, this.flat_);
+    }
+    if ((this.bitField0_ & 0x4) == 4) {
+      output.b(3, this.fall_);
+    }
+    output.c(this.unknownFields);
+  }
+
+  public int getSerializedSize()
+  {
+    int size = this.memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if ((this.bitField0_ & 0x1) == 1) {
+      size += o.d(1, this.rise_);
+    }
+    if ((this.bitField0_ & 0x2) == 2) {
+      size += o.d(2, this.flat_);
+    }
+    if ((this.bitField0_ & 0x4) == 4) {
+      size += o.d(3, this.fall_);
+    }
+    size += this.unknownFields.a();
+    this.memoizedSerializedSize = size;
+    return size;
+  }
+
+  protected Object writeReplace() throws ObjectStreamException
+  {
+    return super.writeReplace();
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(h data)
+    throws ae
+  {
+    return PARSER.parseFrom(data);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(h data, q extensionRegistry) throws ae
+  {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(byte[] data) throws ae {
+    return PARSER.parseFrom(data);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(byte[] data, q extensionRegistry) throws ae
+  {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(InputStream input) throws IOException {
+    return PARSER.parseFrom(input);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(InputStream input, q extensionRegistry) throws IOException
+  {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseDelimitedFrom(InputStream input) throws IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(m input) throws IOException {
+    return PARSER.parseFrom(input);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(m input, q extensionRegistry) throws IOException
+  {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static MarketTrendReply$MarketTrend_Reply$Builder newBuilder() {
+    return MarketTrendReply$MarketTrend_Reply$Builder.create();
+  }
+  public MarketTrendReply$MarketTrend_Reply$Builder newBuilderForType() {
+    return newBuilder();
+  }
+  public static MarketTrendReply$MarketTrend_Reply$Builder newBuilder(MarketTrendReply$MarketTrend_Reply prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public MarketTrendReply$MarketTrend_Reply$Builder toBuilder() { return newBuilder(this); }
+
+  private MarketTrendReply$MarketTrend_Reply(x builder)
+  {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  /**
+   * Skips initFields. The static block below sets the defaults for the shared instance.
+   */
+  private MarketTrendReply$MarketTrend_Reply(boolean noInit) { this.unknownFields = h.a; }
+
+  public static MarketTrendReply$MarketTrend_Reply getDefaultInstance()
+  {
+    return defaultInstance;
+  }
+
+  public MarketTrendReply$MarketTrend_Reply getDefaultInstanceForType_2() {
+    return defaultInstance;
+  }
+
+  // Reads tagged fields until end of input; unrecognised tags are collected into unknownFields.
+  private MarketTrendReply$MarketTrend_Reply(m input, q extensionRegistry) throws ae {
+    initFields();
+    l unknownFields = h.i();
+    o output = o.a(unknownFields);
+    boolean done = false;
+    try {
+      while (!done) {
+        // Tags 8, 16 and 24 are fields 1, 2 and 3 × 8 with wire type 0. A tag of 0 ends parsing.
+        int tag = input.a();
+        switch (tag)
+        {
+        case 0:
+          done = true;
+          break;
+        default:
+          if (parseUnknownField(input, output, extensionRegistry, tag)) break;
+          done = true;
+          break;
+        case 8:
+          // A repeated tag overwrites the earlier value. The presence bit stays set.
+          this.bitField0_ |= 1;
+          this.rise_ = input.m();
+          break;
+        case 16:
+          this.bitField0_ |= 2;
+          this.flat_ = input.m();
+          break;
+        case 24:
+          this.bitField0_ |= 4;
+          this.fall_ = input.m();
+        }
+
+      }
+    } catch (ae e) {
+      // The partly filled message is passed along with the error.
+      throw e.a(this);
+    } catch (IOException e) {
+      throw new ae(e.getMessage()).a(this);
+    } finally {
+      // Runs even on failure, so unknownFields is always assigned. A flush IOException is ignored.
+      try
+      {
+        output.a();
+      }
+      catch (IOException ignored) {
+      }
+      finally {
+        this.unknownFields = unknownFields.a();
+      }
+      makeExtensionsImmutable();
+    }
+  }
+
+  static
+  {
+    defaultInstance.initFields();
+  }
+}

@@ -1,0 +1,14 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.q;
+
+public final class MarketTrendRequest {
+    private MarketTrendRequest() {
+    }
+
+    /**
+     * This message type declares no extensions, so there is nothing to register.
+     */
+    public static void registerAllExtensions(q registry) {
+    }
+}

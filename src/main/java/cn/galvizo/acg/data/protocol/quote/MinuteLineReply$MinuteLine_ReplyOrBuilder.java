@@ -1,0 +1,35 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.ao;
+
+import java.util.List;
+
+/**
+ * Read access to reply fields. Indexed getters for trend-line and mmp throw when the index is out
+ * of range.
+ */
+public interface MinuteLineReply$MinuteLine_ReplyOrBuilder extends ao {
+    int getClose();
+
+    int getGoodsId();
+
+    int getMarketDate();
+
+    int getMmp(int i);
+
+    int getMmpCount();
+
+    List<Integer> getMmpList();
+
+    MinuteLineReply$MinuteLine_Reply$MinuteData getTrendLine(int i);
+
+    int getTrendLineCount();
+
+    List<MinuteLineReply$MinuteLine_Reply$MinuteData> getTrendLineList();
+
+    boolean hasClose();
+
+    boolean hasGoodsId();
+
+    boolean hasMarketDate();
+}

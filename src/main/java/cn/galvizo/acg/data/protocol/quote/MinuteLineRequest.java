@@ -1,0 +1,14 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.q;
+
+public final class MinuteLineRequest {
+    private MinuteLineRequest() {
+    }
+
+    /**
+     * No extensions are declared for this file, so nothing is added to the registry.
+     */
+    public static void registerAllExtensions(q registry) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class RecentNetInflowReply$1 {
+}

@@ -1,0 +1,17 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+import com.google.a.q;
+
+/*
+* 统计值
+*/
+public final class StatValueDataReply {
+
+  private StatValueDataReply() {}
+  /**
+   * No extensions are declared for these messages, so registration is a no-op.
+   */
+  public static void registerAllExtensions(
+      q registry) {
+  }
+}

@@ -1,0 +1,7 @@
+package cn.galvizo.acg.data.protocol.quote;
+
+/**
+ * Declares no members, so nothing in this file depends on it.
+ */
+class TimeSyncReply$1 {
+}

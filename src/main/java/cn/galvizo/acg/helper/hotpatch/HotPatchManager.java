@@ -1,0 +1,72 @@
+package cn.galvizo.acg.helper.hotpatch;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import cn.galvizo.acg.data.AppConfig;
+import cn.galvizo.acg.util.AppContextHolder;
+import cn.galvizo.acg.util.HotPatchLoader;
+
+import com.alipay.euler.andfix.patch.PatchManager;
+
+import java.io.IOException;
+
+public enum  HotPatchManager {
+
+    SINGLETON_INSTANCE;
+
+    public static HotPatchManager getInstance() {
+        return SINGLETON_INSTANCE;
+    }
+
+
+    private PatchManager patchManager;
+    HotPatchLoader configLoader;
+    String lastPatchVersion = "";
+
+    public void init(Context context) {
+
+        if (!AppConfig.debugMode || TextUtils.isEmpty(AppConfig.userName)) {
+            return;
+        }
+        patchManager = new PatchManager(context);
+        patchManager.init(AppConfig.userName);
+        patchManager.loadPatch();
+    }
+
+    public boolean applyPatch(String path) {
+
+        if (!AppConfig.debugMode) {
+            return false;
+        }
+        if (TextUtils.isEmpty(path)) {
+            return false;
+        }
+        patchManager.removeAllPatch();
+        try {
+            patchManager.addPatch(path);
+            AppContextHolder.getPrefs().putString("key_hotpatch_ver", lastPatchVersion);
+            HotPatchLoader.clearHotPatch();
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    // Requests the latest patch info; the callbacks then download and apply the patch
+    public void checkForUpdate() {
+
+        if (!AppConfig.debugMode) {
+            return;
+        }
+        HotPatchLoader.clearHotPatch();
+        if (configLoader == null) {
+            configLoader = new HotPatchLoader();
+        }
+        configLoader.downloadPatchInfo("", AppConfig.userName, AppConfig.userId, new PatchVersionCallback(this));
+
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package cn.galvizo.acg.helper.hotpatch;
+
+import cn.galvizo.acg.data.AppConfig;
+import cn.galvizo.acg.util.PatchInfoCallback;
+
+import com.alibaba.fastjson.JSONObject;
+
+class PatchVersionCallback implements PatchInfoCallback {
+
+    final HotPatchManager manager;
+
+    PatchVersionCallback(HotPatchManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onVersionResult(int code, JSONObject msg) {
+
+        if (code == 1) {
+            String lastVer = msg.getString("lastPatchVer");
+            manager.lastPatchVersion = lastVer;
+            manager.configLoader.downloadPatch(AppConfig.userName, new PatchDownloadCallback(this));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package cn.galvizo.acg.main.quote;
+
+import cn.galvizo.sky.libs.chart.element.TickFormatter;
+
+/**
+ * Labels use the minute page's price format, in the same way as the K-line formatter.
+ */
+class MinuteValueFormatter implements TickFormatter{
+    final MinutePage page;
+
+    MinuteValueFormatter(MinutePage this0) {
+        page = this0;
+    }
+
+    @Override
+    public String format(float obj) {
+        return (String) page.priceFormat.format(obj);
+    }
+}

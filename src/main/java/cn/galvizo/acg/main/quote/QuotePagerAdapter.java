@@ -1,0 +1,57 @@
+package cn.galvizo.acg.main.quote;
+
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+class QuotePagerAdapter extends PagerAdapter {
+    private List<View> views;
+    final QuotePage page;
+
+    public QuotePagerAdapter(QuotePage ownerin, List views) {
+        page = ownerin;
+        this.views = views;
+    }
+
+    @Override
+    public int getCount() {
+        // A null list and an empty list both give 0 pages.
+        int i = 0;
+        if (views != null && views.size() > 0) {
+            i = views.size();
+        }
+        return i;
+
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object obj) {
+        // The page objects are the views themselves, so an identity check is enough.
+        return view == obj;
+
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // The same view instances are reused: each is added here and removed again in destroyItem.
+        container.addView((View) views.get(position));
+        View v = (View) views.get(position);
+        return v;
+
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+
+        // POSITION_NONE makes the pager rebuild every page on notifyDataSetChanged.
+        return POSITION_NONE;
+    }
+}

@@ -1,0 +1,32 @@
+package cn.galvizo.acg.task;
+
+/**
+ * Runs its action at most once and wakes up threads waiting on it
+ */
+final class OnceTask {
+
+    private Runnable action;
+    private boolean done;
+
+    /**
+     * The unlocked check skips locking once done. The check under the lock makes the action run at
+     * most once. If the action throws, done stays false.
+     */
+    public void runOnce() {
+        if (!done) {
+            synchronized (this) {
+                if (!done) {
+                    action.run();
+                    done = true;
+
+                    try {
+                        notifyAll();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package cn.galvizo.acg.ui;
+
+/**
+ * <p>
+ * cancel listener
+ */
+public interface CancelListener {
+    void onCancel();
+}

@@ -1,0 +1,626 @@
+package cn.galvizo.bullline.databinding;
+
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableLong;
+import android.databinding.ag;
+import android.databinding.ap;
+import android.databinding.t;
+import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import cn.galvizo.acg.data.Goods;
+import cn.galvizo.acg.helper.binding.ImageBindingAdapter;
+import cn.galvizo.acg.main.QqGroupJoiner;
+import cn.galvizo.acg.main.home.hotnews.HotNewsItem;
+import cn.galvizo.acg.main.home.hotnews.HotNewsViewModel;
+import cn.galvizo.acg.util.FormatUtil;
+import cn.galvizo.bullline.R;
+
+/**
+ * Binds one hot-news row. Each changed input sets one bit in mDirtyFlags, and c() rewrites only
+ * the views whose mask shares a bit with the pending set. 0x200 marks a new model and 0x400 marks
+ * a full rebind; every mask in c() includes 0x400.
+ */
+public class HotNewsItemBinding extends ag {
+    
+    private static final ap includes = null;
+    
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // 16 and 17 are indexes into the bindings array read by the constructor, so they must stay
+        // below the size 18 passed there.
+        sViewsWithIds.put(R.id.item_name_and_code, 16);
+        sViewsWithIds.put(R.id.quotePageTipView, 17);
+    }
+    private final FrameLayout rootLayout;
+    public final TextView nameText;
+    public final TextView changeText;
+    private final LinearLayout topLayout;
+    private final LinearLayout bottomLayout;
+    private final RelativeLayout changeLayout;
+    private final TextView goodsCodeText;
+    private final TextView goodsDescText;
+    private final ImageView arrowImage;
+    private final TextView goodsPriceText;
+    private final TextView changeRateText;
+    private final ImageView iconImage;
+    public final TextView summaryText;
+    public final TextView dateText;
+    public final TextView titleText;
+    public final TextView timeText;
+    public final LinearLayout itemNameAndCode;
+    public final TextView stateText;
+    private HotNewsViewModel hotNews;
+    private ReplyClickListener replyListener;
+    private DetailClickListener detailListener;
+    
+    // One bit per observable or variable that changed since the last rebind; 0x400 forces a full rebind.
+    private long mDirtyFlags = -1L;
+
+    public HotNewsItemBinding(android.databinding.e bindingComponent, View root) {
+        // 9 equals the number of slots (0–8) dispatched in a(int, Object, int) below.
+        super(bindingComponent, root, 9);
+        // 18 covers indexes 0–17, including the two views mapped through sViewsWithIds.
+        final Object[] bindings = a(bindingComponent, root, 18, includes, sViewsWithIds);
+        this.nameText = (TextView) bindings[3];
+        this.nameText.setTag(null);
+        this.changeText = (TextView) bindings[15];
+        this.changeText.setTag(null);
+        this.itemNameAndCode = (LinearLayout) bindings[16];
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.topLayout = (LinearLayout) bindings[1];
+        this.topLayout.setTag(null);
+        this.bottomLayout = (LinearLayout) bindings[12];
+        this.bottomLayout.setTag(null);
+        this.changeLayout = (RelativeLayout) bindings[2];
+        this.changeLayout.setTag(null);
+        this.goodsCodeText = (TextView) bindings[4];
+        this.goodsCodeText.setTag(null);
+        this.goodsDescText = (TextView) bindings[5];
+        this.goodsDescText.setTag(null);
+        this.arrowImage = (ImageView) bindings[6];
+        this.arrowImage.setTag(null);
+        this.goodsPriceText = (TextView) bindings[7];
+        this.goodsPriceText.setTag(null);
+        this.changeRateText = (TextView) bindings[8];
+        this.changeRateText.setTag(null);
+        this.iconImage = (ImageView) bindings[9];
+        this.iconImage.setTag(null);
+        this.summaryText = (TextView) bindings[14];
+        this.summaryText.setTag(null);
+        this.dateText = (TextView) bindings[11];
+        this.dateText.setTag(null);
+        this.timeText = (TextView) bindings[13];
+        this.timeText.setTag(null);
+        this.stateText = (TextView) bindings[17];
+        this.titleText = (TextView) bindings[10];
+        this.titleText.setTag(null);
+        
+        a(root);
+        // Replaces the initial -1 with 0x400 alone, which is enough for the first pass to bind
+        // every view.
+        resetDirtyFlags();
+    }
+
+    /**
+     * Assigns rather than ORs, so pending bits are dropped. That costs nothing, because 0x400 by
+     * itself selects every step in c().
+     */
+    public void resetDirtyFlags() {
+        synchronized (this) {
+            mDirtyFlags = 1024L;
+        }
+        g();
+    }
+
+
+    @Override
+    public boolean d() {
+        // Stays true until c() takes its snapshot and zeroes the flags.
+        synchronized (this) {
+            boolean isDirty = mDirtyFlags != 0;
+            return isDirty;
+        }
+    }
+
+    /**
+     * Sets only 0x200. The ask-teacher text (mask 0x440) is not recomputed for a new model. A null
+     * model is accepted and clears the row's texts and click listeners on the next pass.
+     */
+    public void setHotNews(HotNewsViewModel HotNews) {
+        this.hotNews = HotNews;
+        synchronized (this) {
+            mDirtyFlags |= 0x200L;
+        }
+        a(4);
+        super.g();
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeGoodsCode((t<String>) object, fieldId);
+            case 1 :
+                return onChangeGoodsName((t<String>) object, fieldId);
+            case 2 :
+                return onChangeHotNewsData((t<HotNewsItem>) object, fieldId);
+            case 3 :
+                return onChangeDateText((t<String>) object, fieldId);
+            case 4 :
+                return onChangeGoodsDesc((t<String>) object, fieldId);
+            case 5 :
+                return onChangeGoods((t<Goods>) object, fieldId);
+            case 6 :
+                return onChangeAskFlag((ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeTimeValue((ObservableLong) object, fieldId);
+            case 8 :
+                return onChangeGoodsChange((t<String>) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Bit 0x1 gates only the price text (mask 0x621), since slot 0 carries goods.price in c().
+     */
+    private boolean onChangeGoodsCode(t<String> GoodsCode, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Bit 0x2 gates only the code text (mask 0x622), since slot 1 carries goods.code.
+     */
+    private boolean onChangeGoodsName(t<String> GoodsName, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Bit 0x4 means the item was replaced, so name, summary, title, date, icon and time are all
+     * re-read.
+     */
+    private boolean onChangeHotNewsData(t<HotNewsItem> HotNewsData, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Bit 0x8 gates only the name text (mask 0x60c), since slot 3 carries item.name.
+     */
+    private boolean onChangeDateText(t<String> DateText, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Bit 0x10 gates only the desc text (mask 0x630), since slot 4 carries goods.desc.
+     */
+    private boolean onChangeGoodsDesc(t<String> GoodsDesc, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Bit 0x20 means the goods were replaced, so price, code, desc, change and arrow visibility
+     * are all re-read.
+     */
+    private boolean onChangeGoods(t<Goods> Goods, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x20L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Bit 0x40 is the only bit outside 0x7bf, so a qqInstalled change redoes just the ask-teacher
+     * text.
+     */
+    private boolean onChangeAskFlag(ObservableBoolean AskFlag, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x40L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Bit 0x80 gates only the time text (mask 0x684).
+     */
+    private boolean onChangeTimeValue(ObservableLong TimeValue, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x80L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Bit 0x100 gates the change color, the arrow drawable and the rate text (mask 0x720), since
+     * slot 8 carries goods.change.
+     */
+    private boolean onChangeGoodsChange(t<String> GoodsChange, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x100L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Each apply step at the end uses the same mask as the block that computed its value. So the
+     * null or 0 defaults in the else branches never reach a view.
+     */
+    @Override
+    protected void c() {
+        long dirtyFlags;
+        // Snapshot and clear under the lock. A change signalled during this pass then sets a fresh
+        // bit and triggers another pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        t<HotNewsItem> hotNewsData = null;
+        Spanned summary = null;
+        HotNewsItem hotNewsDataGet = null;
+        String title = null;
+        // With a null model, item, goods and listeners all stay null, so the views are cleared
+        // rather than left showing the previous row.
+        HotNewsViewModel hotNews = this.hotNews;
+        String goodsChangeString = null;
+        String nameString = null;
+        String date = null;
+        int iconRes = 0;
+        String timeString;
+        ReplyClickListener replyClickListener;
+        int goodsChangeColor;
+        Drawable goodsChangeArrow;
+        String goodsPriceString;
+        String goodsDescString;
+        DetailClickListener detailClickListener;
+        String goodsCodeString;
+        int arrowVisibility;
+
+        // 0x7bf is every bit up to 0x400 except 0x40.
+        if ((dirtyFlags & 0x7bfL) != 0) {
+            if ((dirtyFlags & 0x68cL) != 0) {
+                if (hotNews != null) {
+                    // read hotNews.item
+                    hotNewsData = hotNews.item;
+                }
+                a(2, hotNewsData);
+                if (hotNewsData != null) {
+                    // read hotNews.item.get()
+                    hotNewsDataGet = hotNewsData.b();
+                }
+                if ((dirtyFlags & 0x60cL) != 0) {
+                    t<String> name;
+                    if (hotNewsDataGet != null) {
+                        name = hotNewsDataGet.name;
+                    } else {
+                        name = null;
+                    }
+                    a(3, name);
+                    if (name != null) {
+                        nameString = name.b();
+                    }
+                }
+                // With no item, summary, title and date stay null and the icon stays 0. These
+                // values are still written, since the apply step uses the same 0x604 mask.
+                if ((dirtyFlags & 0x604L) != 0 && hotNewsDataGet != null) {
+                    summary = hotNewsDataGet.summary;
+                    title = hotNewsDataGet.getTitle();
+                    date = hotNewsDataGet.getDate();
+                    iconRes = hotNewsDataGet.getIconRes();
+                }
+                if ((dirtyFlags & 0x684L) != 0) {
+                    ObservableLong time;
+                    if (hotNewsDataGet != null) {
+                        time = hotNewsDataGet.time;
+                    } else {
+                        time = null;
+                    }
+                    a(7, time);
+                    // A missing time binds the text "0". The text is the raw digits, e.g. 42
+                    // becomes "42".
+                    timeString = String.valueOf(time != null ? time.b() : 0L);
+                } else {
+                    timeString = null;
+                }
+            } else {
+                iconRes = 0;
+                date = null;
+                nameString = null;
+                title = null;
+                summary = null;
+                timeString = null;
+            }
+
+            // One listener pair per binding, created on first use and re-pointed at each new
+            // model. Without a model both stay null, which removes click handling from the two
+            // layouts.
+            if ((dirtyFlags & 0x600L) != 0 && hotNews != null) {
+                ReplyClickListener replyListenerValue;
+                if (this.replyListener == null) {
+                    replyListenerValue = new ReplyClickListener();
+                    this.replyListener = replyListenerValue;
+                } else {
+                    replyListenerValue = this.replyListener;
+                }
+                replyClickListener = replyListenerValue.setNews(hotNews);
+                DetailClickListener detailListenerValue;
+                if (this.detailListener == null) {
+                    detailListenerValue = new DetailClickListener();
+                    this.detailListener = detailListenerValue;
+                } else {
+                    detailListenerValue = this.detailListener;
+                }
+                detailClickListener = detailListenerValue.setNews(hotNews);
+            } else {
+                detailClickListener = null;
+                replyClickListener = null;
+            }
+
+            if ((dirtyFlags & 0x733L) != 0) {
+                t<Goods> goods;
+                if (hotNews != null) {
+                    // read hotNews.goods
+                    goods = hotNews.goods;
+                } else {
+                    goods = null;
+                }
+                a(5, goods);
+                Goods goodsGoods;
+                if (goods != null) {
+                    // read hotNews.goods.get()
+                    goodsGoods = goods.b();
+                } else {
+                    goodsGoods = null;
+                }
+                if ((dirtyFlags & 0x621L) != 0) {
+                    t<String> goodsPrice;
+                    if (goodsGoods != null) {
+                        goodsPrice = goodsGoods.price;
+                    } else {
+                        goodsPrice = null;
+                    }
+                    a(0, goodsPrice);
+                    if (goodsPrice != null) {
+                        goodsPriceString = goodsPrice.b();
+                    } else {
+                        goodsPriceString = null;
+                    }
+                } else {
+                    goodsPriceString = null;
+                }
+                if ((dirtyFlags & 0x622L) != 0) {
+                    t<String> goodsCode;
+                    if (goodsGoods != null) {
+                        goodsCode = goodsGoods.code;
+                    } else {
+                        goodsCode = null;
+                    }
+                    a(1, goodsCode);
+                    if (goodsCode != null) {
+                        goodsCodeString = goodsCode.b();
+                    } else {
+                        goodsCodeString = null;
+                    }
+                } else {
+                    goodsCodeString = null;
+                }
+                if ((dirtyFlags & 0x620L) != 0) {
+                    // read hotNews.goods.get() == null
+                    boolean goodsMissing = goodsGoods == null;
+                    if ((dirtyFlags & 0x620L) != 0) {
+                        if (goodsMissing) {
+                            dirtyFlags |= 0x4000L;
+                        } else {
+                            dirtyFlags |= 0x2000L;
+                        }
+                    }
+                    // INVISIBLE keeps the arrow's space, so the row layout does not shift when
+                    // goods are absent.
+                    arrowVisibility = goodsMissing ? View.INVISIBLE : View.VISIBLE;
+                } else {
+                    arrowVisibility = 0;
+                }
+                if ((dirtyFlags & 0x630L) != 0) {
+                    t<String> goodsDesc;
+                    if (goodsGoods != null) {
+                        goodsDesc = goodsGoods.desc;
+                    } else {
+                        goodsDesc = null;
+                    }
+                    a(4, goodsDesc);
+                    if (goodsDesc != null) {
+                        goodsDescString = goodsDesc.b();
+                    } else {
+                        goodsDescString = null;
+                    }
+                } else {
+                    goodsDescString = null;
+                }
+                if ((dirtyFlags & 0x720L) != 0) {
+                    t<String> goodsChange;
+                    if (goodsGoods != null) {
+                        goodsChange = goodsGoods.change;
+                    } else {
+                        goodsChange = null;
+                    }
+                    a(8, goodsChange);
+                    if (goodsChange != null) {
+                        goodsChangeString = goodsChange.b();
+                    } else {
+                        goodsChangeString = null;
+                    }
+                    // read FormatUtil.parseDoubleOrZero(hotNews.goods.get().change.get()) >= 0
+                    boolean isRising = FormatUtil.parseDoubleOrZero(goodsChangeString) >= 0.0;
+                    if ((dirtyFlags & 0x720L) != 0) {
+                        if (isRising) {
+                            dirtyFlags |= 0x1000L;
+                            dirtyFlags |= 0x10000L;
+                        } else {
+                            dirtyFlags |= 0x800L;
+                            dirtyFlags |= 0x8000L;
+                        }
+                    }
+                    goodsChangeArrow = isRising ? c(R.drawable.img_arrow_up_white) : c(R.drawable.img_arrow_down_white);
+                    goodsChangeColor = isRising ? android.databinding.g.a(f(), R.color.c1) : android.databinding.g.a(f(), R.color.c2);
+                } else {
+                    goodsChangeColor = 0;
+                    goodsChangeArrow = null;
+                }
+            } else {
+                goodsChangeColor = 0;
+                goodsDescString = null;
+                goodsChangeArrow = null;
+                goodsCodeString = null;
+                arrowVisibility = 0;
+                goodsPriceString = null;
+            }
+        } else {
+            iconRes = 0;
+            date = null;
+            nameString = null;
+            detailClickListener = null;
+            goodsChangeColor = 0;
+            arrowVisibility = 0;
+            replyClickListener = null;
+            summary = null;
+            goodsChangeArrow = null;
+            title = null;
+            goodsPriceString = null;
+            goodsDescString = null;
+            timeString = null;
+            goodsCodeString = null;
+        }
+
+        String askTeacherText;
+        if ((dirtyFlags & 0x440L) != 0) {
+            // qqInstalled is a static field, so every row reads the same flag.
+            ObservableBoolean idFlag = QqGroupJoiner.qqInstalled;
+            a(6, idFlag);
+            // read cn.galvizo.acg.main.QqGroupJoiner.qqInstalled.get()
+            boolean idFlagGet;
+            if (idFlag != null) {
+                idFlagGet = idFlag.b();
+            } else {
+                idFlagGet = false;
+            }
+            if ((dirtyFlags & 0x440L) != 0) {
+                if (idFlagGet) {
+                    dirtyFlags |= 0x40000L;
+                } else {
+                    dirtyFlags |= 0x20000L;
+                }
+            }
+            // read cn.galvizo.acg.main.QqGroupJoiner.qqInstalled.get() ? @string/ask_teacher : cn.galvizo.acg.main.QqGroupJoiner.getGroupInfo()
+            askTeacherText = idFlagGet ? f().getResources().getString(R.string.ask_teacher) : QqGroupJoiner.getGroupInfo();
+        } else {
+            askTeacherText = null;
+        }
+
+        if ((dirtyFlags & 0x60cL) != 0) {
+            android.databinding.a.b_2.a(this.nameText, nameString);
+        }
+        if ((dirtyFlags & 0x440L) != 0) {
+            // changeText receives the ask-teacher text; the goods change goes to changeRateText.
+            android.databinding.a.b_2.a(this.changeText, askTeacherText);
+        }
+        if ((dirtyFlags & 0x600L) != 0) {
+            this.topLayout.setOnClickListener(detailClickListener);
+            this.bottomLayout.setOnClickListener(replyClickListener);
+        }
+        if ((dirtyFlags & 0x720L) != 0) {
+            // The background color and the arrow come from the same rising test, so they always
+            // agree.
+            android.databinding.a.c_2.a(this.changeLayout, android.databinding.a.a_2.a(goodsChangeColor));
+            android.databinding.a.c_2.a(this.arrowImage, goodsChangeArrow);
+            android.databinding.a.b_2.a(this.changeRateText, goodsChangeString);
+        }
+        if ((dirtyFlags & 0x622L) != 0) {
+            android.databinding.a.b_2.a(this.goodsCodeText, goodsCodeString);
+        }
+        if ((dirtyFlags & 0x630L) != 0) {
+            android.databinding.a.b_2.a(this.goodsDescText, goodsDescString);
+        }
+        if ((dirtyFlags & 0x620L) != 0) {
+            this.arrowImage.setVisibility(arrowVisibility);
+        }
+        if ((dirtyFlags & 0x621L) != 0) {
+            android.databinding.a.b_2.a(this.goodsPriceText, goodsPriceString);
+        }
+        if ((dirtyFlags & 0x604L) != 0) {
+            ImageBindingAdapter.bindImageResource(this.iconImage, iconRes);
+            android.databinding.a.b_2.a(this.summaryText, summary);
+            android.databinding.a.b_2.a(this.dateText, date);
+            android.databinding.a.b_2.a(this.titleText, title);
+        }
+        if ((dirtyFlags & 0x684L) != 0) {
+            android.databinding.a.b_2.a(this.timeText, timeString);
+        }
+    }
+    public static HotNewsItemBinding bind(View view, android.databinding.e bindingComponent) {
+        // A view with no tag is rejected too, and the message then reads "null".
+        if (!"layout/layout_page_main_hotnews_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new HotNewsItemBinding(bindingComponent, view);
+    }
+
+
+}

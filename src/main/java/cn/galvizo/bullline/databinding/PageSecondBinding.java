@@ -1,0 +1,123 @@
+package cn.galvizo.bullline.databinding;
+
+import android.databinding.ag;
+import android.databinding.ap;
+import android.databinding.e;
+import android.databinding.t;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import cn.galvizo.acg.data.Goods;
+import cn.galvizo.bullline.R;
+import cn.galvizo.sky.libs.bar.TitleBar;
+
+/**
+ * Binding for the second page layout, where titleText shows the goods name. Flag bit 1 is a name
+ * change (local id 0) and bit 4 is a full refresh; mask 7 in c() covers both.
+ */
+public class PageSecondBinding extends ag {
+    private static final ap sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private final LinearLayout rootLayout;
+    public final TitleBar titleBar;
+    private final TextView titleText;
+    private Goods goods;
+    private long dirtyFlags = -1;
+
+    public PageSecondBinding(e bindingComponent, View root) {
+        // One observable local field, the goods name.
+        super(bindingComponent, root, 1);
+        Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText = (TextView) bindings[1];
+        this.titleText.setTag(null);
+        this.titleBar = (TitleBar) bindings[2];
+        a(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only the full-refresh bit is set. Mask 7 includes it, so the first pass sets the
+            // title.
+            this.dirtyFlags = 4;
+        }
+        g();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeGoodsName((t) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeGoodsName(t<String> GoodsName, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    this.dirtyFlags |= 1;
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    protected void c() {
+        String goodsNameStr = null;
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        Goods GoodsName = this.goods;
+        if ((dirtyFlags & 7) != 0) {
+            t<String> value;
+            if (GoodsName != null) {
+                value = GoodsName.name;
+            } else {
+                value = null;
+            }
+            a(0, value);
+            if (value != null) {
+                goodsNameStr = value.b();
+            }
+        }
+        if ((dirtyFlags & 7) != 0) {
+            android.databinding.a.b_2.a(this.titleText, goodsNameStr);
+        }
+    }
+
+    static {
+        sViewsWithIds.put(R.id.page_myhome_titlebar, 2);
+    }
+
+    /**
+     * Accepts only a root tagged "layout/layout_page_second_0"; any other tag throws a
+     * RuntimeException that names the tag.
+     */
+    public static PageSecondBinding bind(View view, e bindingComponent) {
+        if ("layout/layout_page_second_0".equals(view.getTag())) {
+            return new PageSecondBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}
