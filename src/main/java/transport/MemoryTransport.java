@@ -29,7 +29,7 @@ public class MemoryTransport extends Transport {
     byte[] internalBuf = buffer.array();
 
     // 检查最大读取长度。
-    int available = buffer.capacity() - position;
+    int available = buffer.size() - position;
     if (len > available) {
       len = available;
     }

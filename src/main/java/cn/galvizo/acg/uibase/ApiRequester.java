@@ -6,6 +6,8 @@ import cn.galvizo.acg.data.AppConfig;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
 import cn.galvizo.acg.data.protocol.frame.MessageFrameAid;
 import cn.galvizo.acg.data.protocol.frame.MessageFramePack;
+import cn.galvizo.acg.data.protocol.frame.MessageFramePack$MessageFrame_Pack;
+import cn.galvizo.acg.data.protocol.frame.MessageFramePack$MessageFrame_Pack$Builder;
 import cn.galvizo.acg.helper.network.NetworkUtils;
 import cn.galvizo.acg.util.Md5Helper;
 import cn.galvizo.acg.util.crypto.CipherHelper;
@@ -91,7 +93,7 @@ public abstract class ApiRequester {
      */
     public Observable<BusinessPackage> sendFrame(int funId, String token, int ProtoId, ByteString hBytes, String key) {
 
-        MessageFramePack.MessageFrame_Pack.Builder frame = MessageFramePack.MessageFrame_Pack.newBuilder();
+        MessageFramePack$MessageFrame_Pack$Builder frame = MessageFramePack$MessageFrame_Pack.newBuilder();
         frame.setToken(token);
         frame.setProtocolId(ProtoId);
         frame.setDataType(funId);

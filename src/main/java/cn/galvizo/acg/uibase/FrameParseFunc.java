@@ -2,6 +2,7 @@ package cn.galvizo.acg.uibase;
 
 import cn.galvizo.acg.data.protocol.BusinessPackage;
 import cn.galvizo.acg.data.protocol.frame.MessageFramePack;
+import cn.galvizo.acg.data.protocol.frame.MessageFramePack$MessageFrame_Pack;
 import cn.galvizo.acg.util.AppLogger;
 
 import com.google.protobuf.ByteString;
@@ -22,7 +23,7 @@ class FrameParseFunc implements Func1 {
 
     public Observable<BusinessPackage> parse(byte[] bytes) {
         try {
-            MessageFramePack.MessageFrame_Pack e = MessageFramePack.MessageFrame_Pack.parseFrom(bytes);
+            MessageFramePack$MessageFrame_Pack e = MessageFramePack$MessageFrame_Pack.parseFrom(bytes);
             // On success the protocol id and business bytes are copied, and the ret code is set to
             // 0.
             if (e.getErrorCode() == 0) {

@@ -1,14 +1,14 @@
 package cn.galvizo.acg.data.protocol;
 
-import com.google.a.h;
-import com.google.a.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * 业务应答包
  */
 public class BusinessPackage {
 
-    private h msgData;
+    private ByteString msgData;
 
     /**
      * Starts at -1, so a package whose code is never set reads as a protocol failure rather than
@@ -26,22 +26,22 @@ public class BusinessPackage {
         this.protocolId = protocolId;
     }
 
-    public h getMsgData() {
+    public ByteString getMsgData() {
         return msgData;
     }
 
     /**
      * All three setMsgData overloads replace msgData; only the last call made is kept.
      */
-    public void setMsgData(v message) {
+    public void setMsgData(GeneratedMessageLite message) {
         this.msgData = message.toByteString();
     }
 
     public void setMsgData(byte[] bytes) {
-        this.msgData = h.a(bytes);
+        this.msgData = ByteString.copyFrom(bytes);
     }
 
-    public void setMsgData(h msgData) {
+    public void setMsgData(ByteString msgData) {
         this.msgData = msgData;
     }
 

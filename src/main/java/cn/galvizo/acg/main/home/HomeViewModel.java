@@ -5,7 +5,8 @@ import android.databinding.ObservableArrayList;
 import cn.galvizo.acg.data.AppConfig;
 import cn.galvizo.acg.data.Goods;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
-import cn.galvizo.acg.data.protocol.quote.DynaValueDataRequest.DynaValueData_Request;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataRequest$DynaValueData_Request;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataRequest$DynaValueData_Request$Builder;
 import cn.galvizo.acg.helper.network.RequestResult;
 import cn.galvizo.acg.main.home.hotnews.HotNewsItem;
 import cn.galvizo.acg.uibase.ApiRequester;
@@ -57,7 +58,7 @@ public class HomeViewModel extends ApiRequester {
 
     public void loadQuotes(Observer<RequestResult> observer){
         BusinessPackage bp = new BusinessPackage();
-        DynaValueData_Request.Builder reqBuilder = DynaValueData_Request.newBuilder();
+        DynaValueDataRequest$DynaValueData_Request$Builder reqBuilder = DynaValueDataRequest$DynaValueData_Request.newBuilder();
 
         List<Integer> goodsList = new ArrayList<Integer>();
         for(Goods goods : indexGoods){

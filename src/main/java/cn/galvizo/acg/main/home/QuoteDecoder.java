@@ -2,8 +2,8 @@ package cn.galvizo.acg.main.home;
 
 import cn.galvizo.acg.data.Goods;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
-import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply.DynaValueData_Reply;
-import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply.DynaValueData_Reply.DynaQuota;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply$DynaValueData_Reply;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply$DynaValueData_Reply$DynaQuota;
 import cn.galvizo.acg.util.FormatUtil;
 import cn.galvizo.acg.util.ReplyFieldParser;
 
@@ -36,17 +36,17 @@ class QuoteDecoder implements Func1 {
         ///解析行情
         try {
             ///解析DynaValueData_Reply
-            DynaValueData_Reply reply = DynaValueData_Reply
+            DynaValueDataReply$DynaValueData_Reply reply = DynaValueDataReply$DynaValueData_Reply
                     .parseFrom(businessPack.getMsgData());
             ///拿到该Reply的数值list
-            List<DynaQuota> quotasValueList = reply.getQuotaValueList();
+            List<DynaValueDataReply$DynaValueData_Reply$DynaQuota> quotasValueList = reply.getQuotaValueList();
             ///拿到该Reply的field因子ID list,用于跟reply 的field因子的遍历对比
             List<Integer> reqFiledList = reply.getRepFieldsList();
             ///遍历quotaValueList,把其中的每一项的ID和对应的每一项的field的值取出来
             for (int i = 0; i < 3; i++) {
                 ///如果Reply中的数据不足3个，退出循环
                 if(i >= quotasValueList.size()) break;
-                DynaQuota dynaQuota = quotasValueList.get(i);
+                DynaValueDataReply$DynaValueData_Reply$DynaQuota dynaQuota = quotasValueList.get(i);
                 // Each value is looked up by field id against the reply's field list, so the ids
                 // must match those requested in loadQuotes.
                 String last = ReplyFieldParser.getFieldValue(reqFiledList, dynaQuota.getRepFieldValueList(),4);

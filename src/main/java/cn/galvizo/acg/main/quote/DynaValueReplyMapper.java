@@ -6,9 +6,11 @@ import cn.galvizo.acg.util.ReplyFieldParser;
 import cn.galvizo.acg.data.Goods;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
 import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply$DynaValueData_Reply;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply$DynaValueData_Reply$DynaQuota;
 
-import com.google.a.ae;
-import com.google.a.aq;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ProtocolStringList;
 
 import java.util.List;
 
@@ -37,14 +39,14 @@ class DynaValueReplyMapper implements Func1<BusinessPackage, Observable<Goods>> 
      * failure ends the stream with an error that has no message.
      */
     public Observable<Goods> parseReply(BusinessPackage bp) {
-        List<DynaValueDataReply.DynaValueData_Reply.DynaQuota> quotaValueList;
+        List<DynaValueDataReply$DynaValueData_Reply$DynaQuota> quotaValueList;
         List<Integer> repFieldsList;
         // 当前行情更新的市场日
         int curUpdateMarketDate = 0;
         // 当前行情更新的市场时间
         int curUpdateMarketTime = 0;
         try {
-            DynaValueDataReply.DynaValueData_Reply reply = DynaValueDataReply.DynaValueData_Reply.parseFrom(bp.getMsgData());
+            DynaValueDataReply$DynaValueData_Reply reply = DynaValueDataReply$DynaValueData_Reply.parseFrom(bp.getMsgData());
             quotaValueList = reply.getQuotaValueList();
             repFieldsList = reply.getRepFieldsList();
             curUpdateMarketDate = reply.getCurUpdateMarketDate();
@@ -52,8 +54,8 @@ class DynaValueReplyMapper implements Func1<BusinessPackage, Observable<Goods>> 
 
             if (quotaValueList != null && quotaValueList.size() > 0) {
                 // 取得第1行数据
-                DynaValueDataReply.DynaValueData_Reply.DynaQuota dynaQuota = quotaValueList.get(0);
-                aq repFieldValueList = dynaQuota.getRepFieldValueList();
+                DynaValueDataReply$DynaValueData_Reply$DynaQuota dynaQuota = quotaValueList.get(0);
+                ProtocolStringList repFieldValueList = dynaQuota.getRepFieldValueList();
 
                 // 停牌标记
                 String suspensionFlag = ReplyFieldParser.getFieldValue(repFieldsList, repFieldValueList, -20005);
@@ -110,7 +112,7 @@ class DynaValueReplyMapper implements Func1<BusinessPackage, Observable<Goods>> 
 
             }
 
-        } catch (ae e) {
+        } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
             // 解析响应packet失败, protobuf异常
             return Observable.error(new Throwable());

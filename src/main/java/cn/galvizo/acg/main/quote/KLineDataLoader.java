@@ -3,6 +3,8 @@ package cn.galvizo.acg.main.quote;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
 import cn.galvizo.acg.data.protocol.quote.CandleStickReply;
 import cn.galvizo.acg.data.protocol.quote.CandleStickRequest;
+import cn.galvizo.acg.data.protocol.quote.CandleStickReply$CandleStick_Reply$CandleStick;
+import cn.galvizo.acg.data.protocol.quote.CandleStickRequest$CandleStick_Request;
 import cn.galvizo.acg.uibase.ApiRequester;
 
 import java.util.List;
@@ -32,9 +34,9 @@ public class KLineDataLoader extends ApiRequester {
      * Always a full load from the start, since reqBegin and lastUpdateMarketTime are 0, capped at
      * 200 items per request.
      */
-    public void requestKLines(Observer<List<CandleStickReply.CandleStick_Reply.CandleStick>> observer, int goodId, int period) {
+    public void requestKLines(Observer<List<CandleStickReply$CandleStick_Reply$CandleStick>> observer, int goodId, int period) {
         BusinessPackage req = new BusinessPackage();
-        CandleStickRequest.CandleStick_Request msg = CandleStickRequest.CandleStick_Request.newBuilder().setGoodsId
+        CandleStickRequest$CandleStick_Request msg = CandleStickRequest$CandleStick_Request.newBuilder().setGoodsId
                 (goodId).setLastUpdateMarketTime(0).setReqPeriod(period).setReqBegin(0).setReqMa(7).setReqSize(200)
                 .build();
         req.setMsgData(msg);

@@ -1,6 +1,7 @@
 package cn.galvizo.acg.main.quote;
 
 import cn.galvizo.acg.data.protocol.quote.CandleStickReply;
+import cn.galvizo.acg.data.protocol.quote.CandleStickReply$CandleStick_Reply$CandleStick;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ class KLineDataObserver implements Observer {
         handleKLines((List) obj);
     }
 
-    public void handleKLines(List<CandleStickReply.CandleStick_Reply.CandleStick> list) {
+    public void handleKLines(List<CandleStickReply$CandleStick_Reply$CandleStick> list) {
         page.onKLinesLoaded(list);
     }
 }

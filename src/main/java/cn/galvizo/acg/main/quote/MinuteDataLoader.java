@@ -3,6 +3,8 @@ package cn.galvizo.acg.main.quote;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
 import cn.galvizo.acg.data.protocol.quote.MinuteLineReply;
 import cn.galvizo.acg.data.protocol.quote.MinuteLineRequest;
+import cn.galvizo.acg.data.protocol.quote.MinuteLineReply$MinuteLine_Reply;
+import cn.galvizo.acg.data.protocol.quote.MinuteLineRequest$MinuteLine_Request;
 import cn.galvizo.acg.uibase.ApiRequester;
 
 import rx.Observer;
@@ -26,11 +28,11 @@ public class MinuteDataLoader extends ApiRequester {
     /**
      * lastRecvTime and lastUpdateMarketDate are copied into the request unchanged.
      */
-    public void requestMinuteLine(Observer<MinuteLineReply.MinuteLine_Reply> obs, int goodId, int lastRecvTime, int
+    public void requestMinuteLine(Observer<MinuteLineReply$MinuteLine_Reply> obs, int goodId, int lastRecvTime, int
 			lastUpdateMarketDate) {
 
         BusinessPackage req = new BusinessPackage();
-        MinuteLineRequest.MinuteLine_Request msg = MinuteLineRequest.MinuteLine_Request.newBuilder()
+        MinuteLineRequest$MinuteLine_Request msg = MinuteLineRequest$MinuteLine_Request.newBuilder()
 				.setLastRecvTime(lastRecvTime).setLastUpdateMarketDate(lastUpdateMarketDate).setGoodsId(goodId).build();
         req.setMsgData(msg);
         req.setProtocolId(20300);

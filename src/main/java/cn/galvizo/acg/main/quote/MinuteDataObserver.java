@@ -1,6 +1,7 @@
 package cn.galvizo.acg.main.quote;
 
 import cn.galvizo.acg.data.protocol.quote.MinuteLineReply;
+import cn.galvizo.acg.data.protocol.quote.MinuteLineReply$MinuteLine_Reply;
 
 import rx.Observer;
 
@@ -24,10 +25,10 @@ class MinuteDataObserver implements Observer {
 
     @Override
     public void onNext(Object reply) {
-        this.handleReply((MinuteLineReply.MinuteLine_Reply) reply);
+        this.handleReply((MinuteLineReply$MinuteLine_Reply) reply);
     }
 
-    public void handleReply(MinuteLineReply.MinuteLine_Reply reply) {
+    public void handleReply(MinuteLineReply$MinuteLine_Reply reply) {
         this.page.updateMinuteLine(reply);
     }
 }

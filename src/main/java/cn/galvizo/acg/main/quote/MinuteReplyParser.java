@@ -2,6 +2,7 @@ package cn.galvizo.acg.main.quote;
 
 import cn.galvizo.acg.data.protocol.BusinessPackage;
 import cn.galvizo.acg.data.protocol.quote.MinuteLineReply;
+import cn.galvizo.acg.data.protocol.quote.MinuteLineReply$MinuteLine_Reply;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -24,10 +25,10 @@ class MinuteReplyParser implements Func1 {
      * A parse failure is logged and becomes a message-less error, which MinuteDataObserver
      * ignores; on success the whole reply is emitted.
      */
-    public Observable<MinuteLineReply.MinuteLine_Reply> parseMinuteReply(BusinessPackage resp) {
-        MinuteLineReply.MinuteLine_Reply reply;
+    public Observable<MinuteLineReply$MinuteLine_Reply> parseMinuteReply(BusinessPackage resp) {
+        MinuteLineReply$MinuteLine_Reply reply;
         try {
-            reply = MinuteLineReply.MinuteLine_Reply.parseFrom(resp.getMsgData());
+            reply = MinuteLineReply$MinuteLine_Reply.parseFrom(resp.getMsgData());
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
             return Observable.error(new Throwable());

@@ -10,6 +10,8 @@ import cn.galvizo.acg.util.MarketUtils;
 import cn.galvizo.acg.data.Goods;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
 import cn.galvizo.acg.data.protocol.quote.DynaValueDataRequest;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataRequest$DynaValueData_Request;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataRequest$DynaValueData_Request$Builder;
 import cn.galvizo.acg.helper.network.RequestResult;
 import cn.galvizo.acg.main.home.hotnews.HotNewsItem;
 import cn.galvizo.acg.uibase.ApiRequester;
@@ -58,7 +60,7 @@ public class QuoteDetailViewModel extends ApiRequester {
         }
 
         final BusinessPackage bp = new BusinessPackage();
-        DynaValueDataRequest.DynaValueData_Request.Builder builder = DynaValueDataRequest.DynaValueData_Request.newBuilder();
+        DynaValueDataRequest$DynaValueData_Request$Builder builder = DynaValueDataRequest$DynaValueData_Request.newBuilder();
 
         List<Integer> commoditylot = new ArrayList<>();
         commoditylot.add(goods.getGoodsId());

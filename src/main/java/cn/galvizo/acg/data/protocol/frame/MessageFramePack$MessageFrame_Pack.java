@@ -1,14 +1,12 @@
 package cn.galvizo.acg.data.protocol.frame;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +17,10 @@ import java.io.ObjectStreamException;
  * and sign are all present. Presence is tracked in bitField0_, where field n uses bit n-1.
  */
 public final class MessageFramePack$MessageFrame_Pack extends
-        v
+        GeneratedMessageLite
         implements MessageFramePack$MessageFrame_PackOrBuilder {
     // Use MessageFramePack$MessageFrame_Pack.newBuilder() to construct.
-    private MessageFramePack$MessageFrame_Pack(x builder) {
+    MessageFramePack$MessageFrame_Pack(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -32,7 +30,7 @@ public final class MessageFramePack$MessageFrame_Pack extends
      * initFields to give the instance its defaults.
      */
     private MessageFramePack$MessageFrame_Pack(boolean noInit) {
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final MessageFramePack$MessageFrame_Pack defaultInstance;
@@ -52,25 +50,25 @@ public final class MessageFramePack$MessageFrame_Pack extends
         return defaultInstance;
     }
 
-    final h unknownFields;
+    final ByteString unknownFields;
 
-    private MessageFramePack$MessageFrame_Pack(
-            m input,
-            q extensionRegistry)
-            throws ae {
+    MessageFramePack$MessageFrame_Pack(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Defaults go in first so fields absent from the input keep them. If a tag repeats, the
         // later value overwrites the earlier one.
         initFields();
-        l unknownFields =
-                h.i();
-        o output =
-                o.a(unknownFields);
+        ByteString.Output unknownFields =
+                ByteString.newOutput();
+        CodedOutputStream output =
+                CodedOutputStream.newInstance(unknownFields);
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number times eight plus the wire type. So 8 is field 1 as a
                 // varint, 26 is field 3 length-delimited, and 82 is field 10.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop normally, as at end of input.
                     case 0:
@@ -87,78 +85,78 @@ public final class MessageFramePack$MessageFrame_Pack extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        timestamp_ = input.m();
+                        timestamp_ = input.readUInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        maxDelay_ = input.m();
+                        maxDelay_ = input.readUInt32();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        token_ = input.l();
+                        token_ = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        messageId_ = input.m();
+                        messageId_ = input.readUInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        protocolId_ = input.m();
+                        protocolId_ = input.readUInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        dataType_ = input.m();
+                        dataType_ = input.readUInt32();
                         break;
                     }
                     case 58: {
                         bitField0_ |= 0x00000040;
-                        businessData_ = input.l();
+                        businessData_ = input.readBytes();
                         break;
                     }
                     case 66: {
                         bitField0_ |= 0x00000080;
-                        sign_ = input.l();
+                        sign_ = input.readBytes();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000100;
-                        errorCode_ = input.m();
+                        errorCode_ = input.readUInt32();
                         break;
                     }
                     case 82: {
                         bitField0_ |= 0x00000200;
-                        errorMessage_ = input.l();
+                        errorMessage_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (ae e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new ae(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This block runs on both the success and the error path. Either way unknownFields is
             // assigned and makeExtensionsImmutable is called before the constructor exits.
             try {
-                output.a();
+                output.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
-    public static ap<MessageFramePack$MessageFrame_Pack> PARSER =
+    public static Parser<MessageFramePack$MessageFrame_Pack> PARSER =
             new MessageFramePack$MessageFrame_Pack$1();
 
-    public ap<MessageFramePack$MessageFrame_Pack> getParserForType() {
+    public Parser<MessageFramePack$MessageFrame_Pack> getParserForType() {
         return PARSER;
     }
 
@@ -205,29 +203,29 @@ public final class MessageFramePack$MessageFrame_Pack extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h bs =
-                    (h) ref;
-            String s = bs.f();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when bs.g() is true. Otherwise
             // every call decodes again.
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 token_ = s;
             }
             return s;
         }
     }
 
-    public h getTokenBytes() {
+    public ByteString getTokenBytes() {
         Object ref = token_;
         if (ref instanceof String) {
             // The converted bytes are stored, so later byte reads reuse them. getToken then has to
             // decode again.
-            h b =
-                    h.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             token_ = b;
             return b;
         } else {
-            return (h) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -265,13 +263,13 @@ public final class MessageFramePack$MessageFrame_Pack extends
     }
 
     public static final int BUSINESS_DATA_FIELD_NUMBER = 7;
-    h businessData_;
+    ByteString businessData_;
 
     public boolean hasBusinessData() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
-    public h getBusinessData() {
+    public ByteString getBusinessData() {
         return businessData_;
     }
 
@@ -287,25 +285,25 @@ public final class MessageFramePack$MessageFrame_Pack extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h bs =
-                    (h) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sign_ = s;
             }
             return s;
         }
     }
 
-    public h getSignBytes() {
+    public ByteString getSignBytes() {
         Object ref = sign_;
         if (ref instanceof String) {
-            h b =
-                    h.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             sign_ = b;
             return b;
         } else {
-            return (h) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -332,25 +330,25 @@ public final class MessageFramePack$MessageFrame_Pack extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h bs =
-                    (h) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 errorMessage_ = s;
             }
             return s;
         }
     }
 
-    public h getErrorMessageBytes() {
+    public ByteString getErrorMessageBytes() {
         Object ref = errorMessage_;
         if (ref instanceof String) {
-            h b =
-                    h.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             errorMessage_ = b;
             return b;
         } else {
-            return (h) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -363,7 +361,7 @@ public final class MessageFramePack$MessageFrame_Pack extends
         // dataType defaults to 1, not 0. An unset dataType therefore reads as 1, and only
         // hasDataType tells it apart from an explicit 1.
         dataType_ = 1;
-        businessData_ = h.a;
+        businessData_ = ByteString.EMPTY;
         sign_ = "";
         errorCode_ = 0;
         errorMessage_ = "";
@@ -401,7 +399,7 @@ public final class MessageFramePack$MessageFrame_Pack extends
         return true;
     }
 
-    public void writeTo(o output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The return value is ignored. The call only fills memoizedSerializedSize before any bytes
         // are written.
@@ -409,36 +407,36 @@ public final class MessageFramePack$MessageFrame_Pack extends
         // Only fields whose presence bit is set are written, in field-number order. Unknown fields
         // from parsing are appended last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, timestamp_);
+            output.writeUInt32(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, maxDelay_);
+            output.writeUInt32(2, maxDelay_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getTokenBytes());
+            output.writeBytes(3, getTokenBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, messageId_);
+            output.writeUInt32(4, messageId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, protocolId_);
+            output.writeUInt32(5, protocolId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(6, dataType_);
+            output.writeUInt32(6, dataType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, businessData_);
+            output.writeBytes(7, businessData_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getSignBytes());
+            output.writeBytes(8, getSignBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(9, errorCode_);
+            output.writeUInt32(9, errorCode_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(10, getErrorMessageBytes());
+            output.writeBytes(10, getErrorMessageBytes());
         }
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -453,50 +451,50 @@ public final class MessageFramePack$MessageFrame_Pack extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += o
-                    .d(1, timestamp_);
+            size += CodedOutputStream
+                    .computeUInt32Size(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += o
-                    .d(2, maxDelay_);
+            size += CodedOutputStream
+                    .computeUInt32Size(2, maxDelay_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             // Goes through getTokenBytes so a String-held token is measured by its encoded bytes,
             // the same bytes writeTo writes.
-            size += o
-                    .b(3, getTokenBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getTokenBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += o
-                    .d(4, messageId_);
+            size += CodedOutputStream
+                    .computeUInt32Size(4, messageId_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += o
-                    .d(5, protocolId_);
+            size += CodedOutputStream
+                    .computeUInt32Size(5, protocolId_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += o
-                    .d(6, dataType_);
+            size += CodedOutputStream
+                    .computeUInt32Size(6, dataType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += o
-                    .b(7, businessData_);
+            size += CodedOutputStream
+                    .computeBytesSize(7, businessData_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += o
-                    .b(8, getSignBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(8, getSignBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += o
-                    .d(9, errorCode_);
+            size += CodedOutputStream
+                    .computeUInt32Size(9, errorCode_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += o
-                    .b(10, getErrorMessageBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(10, getErrorMessageBytes());
         }
         // Unknown fields are counted because writeTo writes them too. Leaving them out would make
         // the size smaller than the output.
-        size += this.unknownFields.a();
+        size += this.unknownFields.size();
         memoizedSerializedSize = size;
         return size;
     }
@@ -513,27 +511,27 @@ public final class MessageFramePack$MessageFrame_Pack extends
      * IOException.
      */
     public static MessageFramePack$MessageFrame_Pack parseFrom(
-            h data)
-            throws ae {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static MessageFramePack$MessageFrame_Pack parseFrom(
-            h data,
-            q extensionRegistry)
-            throws ae {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MessageFramePack$MessageFrame_Pack parseFrom(byte[] data)
-            throws ae {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static MessageFramePack$MessageFrame_Pack parseFrom(
             byte[] data,
-            q extensionRegistry)
-            throws ae {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -544,7 +542,7 @@ public final class MessageFramePack$MessageFrame_Pack extends
 
     public static MessageFramePack$MessageFrame_Pack parseFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -556,19 +554,19 @@ public final class MessageFramePack$MessageFrame_Pack extends
 
     public static MessageFramePack$MessageFrame_Pack parseDelimitedFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static MessageFramePack$MessageFrame_Pack parseFrom(m input)
+    public static MessageFramePack$MessageFrame_Pack parseFrom(CodedInputStream input)
             throws IOException {
         return PARSER.parseFrom(input);
     }
 
     public static MessageFramePack$MessageFrame_Pack parseFrom(
-            m input,
-            q extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }

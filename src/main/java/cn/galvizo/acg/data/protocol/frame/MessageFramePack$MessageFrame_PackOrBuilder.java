@@ -1,14 +1,14 @@
 package cn.galvizo.acg.data.protocol.frame;
 
-import com.google.a.ao;
-import com.google.a.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each hasX separates an explicitly set field from one left at its default, since getX returns
  * both alike.
  */
 public interface MessageFramePack$MessageFrame_PackOrBuilder extends
-        ao {
+        MessageLiteOrBuilder {
 
     boolean hasTimestamp();
 
@@ -22,7 +22,7 @@ public interface MessageFramePack$MessageFrame_PackOrBuilder extends
 
     String getToken();
 
-    h getTokenBytes();
+    ByteString getTokenBytes();
 
     boolean hasMessageId();
 
@@ -38,13 +38,13 @@ public interface MessageFramePack$MessageFrame_PackOrBuilder extends
 
     boolean hasBusinessData();
 
-    h getBusinessData();
+    ByteString getBusinessData();
 
     boolean hasSign();
 
     String getSign();
 
-    h getSignBytes();
+    ByteString getSignBytes();
 
     boolean hasErrorCode();
 
@@ -54,6 +54,6 @@ public interface MessageFramePack$MessageFrame_PackOrBuilder extends
 
     String getErrorMessage();
 
-    h getErrorMessageBytes();
+    ByteString getErrorMessageBytes();
 
 }

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.frame;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holder for the frame message type; it only exposes extension registration and is never
@@ -14,6 +14,6 @@ public final class MessageFramePack {
      * Registers nothing, so any registry passed in comes back unchanged.
      */
     public static void registerAllExtensions(
-            q registry) {
+            ExtensionRegistryLite registry) {
     }
 }

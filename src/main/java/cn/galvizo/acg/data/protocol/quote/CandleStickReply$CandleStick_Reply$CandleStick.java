@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +18,7 @@ import java.io.ObjectStreamException;
  * optional moving averages. An instance is not changed after construction, which is what makes
  * caching the size and the initialization result valid.
  */
-public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
+public final class CandleStickReply$CandleStick_Reply$CandleStick extends GeneratedMessageLite
         implements CandleStickReply$CandleStick_Reply$CandleStickOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 8;
     public static final int CLOSE_FIELD_NUMBER = 4;
@@ -34,7 +32,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
     public static final int PRICE_FIELD_NUMBER = 2;
     public static final int VOLUME_FIELD_NUMBER = 7;
     private static final long serialVersionUID = 0;
-    public static ap<CandleStickReply$CandleStick_Reply$CandleStick> PARSER = new CandleStickReply$CandleStick_Reply$CandleStick$1();
+    public static Parser<CandleStickReply$CandleStick_Reply$CandleStick> PARSER = new CandleStickReply$CandleStick_Reply$CandleStick$1();
     /**
      * Shared empty instance. All fields are zero and no presence bit is set.
      */
@@ -54,7 +52,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
      */
     int bitField0_;
     int datetime_;
-    final h unknownFields;
+    final ByteString unknownFields;
     int price_;
     int open_;
     int close_;
@@ -70,7 +68,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
         defaultInstance.initFields();
     }
 
-    private CandleStickReply$CandleStick_Reply$CandleStick(x builder) {
+    CandleStickReply$CandleStick_Reply$CandleStick(GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -79,7 +77,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
      * Used only for the default instance; the static block zeroes its fields.
      */
     private CandleStickReply$CandleStick_Reply$CandleStick(boolean z) {
-        unknownFields = h.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static CandleStickReply$CandleStick_Reply$CandleStick getDefaultInstance() {
@@ -96,62 +94,62 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
      * 8 and ma5 (field 20) gives tag 160. A field number that repeats overwrites the earlier value
      * and sets the same bit again.
      */
-    private CandleStickReply$CandleStick_Reply$CandleStick(m input, q extensionRegistry) throws ae {
+    CandleStickReply$CandleStick_Reply$CandleStick(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        l newOutput = h.i();
-        o output = o.a(newOutput);
+        ByteString.Output newOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(newOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
                             bitField0_ |= 1;
-                            datetime_ = input.m();
+                            datetime_ = input.readUInt32();
                             break;
                         case 16:
                             bitField0_ |= 2;
-                            price_ = input.m();
+                            price_ = input.readUInt32();
                             break;
                         case 24:
                             bitField0_ |= 4;
-                            open_ = input.m();
+                            open_ = input.readUInt32();
                             break;
                         case 32:
                             bitField0_ |= 8;
-                            close_ = input.m();
+                            close_ = input.readUInt32();
                             break;
                         case 40:
                             bitField0_ |= 16;
-                            high_ = input.m();
+                            high_ = input.readUInt32();
                             break;
                         case 48:
                             bitField0_ |= 32;
-                            low_ = input.m();
+                            low_ = input.readUInt32();
                             break;
                         case 56:
                             bitField0_ |= 64;
-                            volume_ = input.d();
+                            volume_ = input.readUInt64();
                             break;
                         case 64:
                             bitField0_ |= 128;
-                            amount_ = input.d();
+                            amount_ = input.readUInt64();
                             break;
                         case 160:
                             bitField0_ |= 256;
-                            ma5_ = input.m();
+                            ma5_ = input.readUInt32();
                             break;
                         case 168:
                             bitField0_ |= 512;
-                            ma10_ = input.m();
+                            ma10_ = input.readUInt32();
                             break;
                         case 176:
                             bitField0_ |= 1024;
-                            ma20_ = input.m();
+                            ma20_ = input.readUInt32();
                             break;
                         // Unknown fields are copied into output so they can be written back out
                         // unchanged. A false return ends the loop.
@@ -162,32 +160,32 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
                             done = true;
                             break;
                     }
-                } catch (ae e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e2) {
-                    throw new ae(e2.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 try {
-                    output.a();
+                    output.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    unknownFields = newOutput.a();
+                    unknownFields = newOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            output.a();
+            output.flush();
         } catch (IOException ignored2) {
         } finally {
-            unknownFields = newOutput.a();
+            unknownFields = newOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
 
-    public ap<CandleStickReply$CandleStick_Reply$CandleStick> getParserForType() {
+    public Parser<CandleStickReply$CandleStick_Reply$CandleStick> getParserForType() {
         return PARSER;
     }
 
@@ -361,42 +359,42 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
      * The size is computed first, so the cached value is in place before any bytes are written.
      * Fields go out in ascending field number, with unknown fields last.
      */
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.b(1, datetime_);
+            output.writeUInt32(1, datetime_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.b(2, price_);
+            output.writeUInt32(2, price_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.b(3, open_);
+            output.writeUInt32(3, open_);
         }
         if ((bitField0_ & 8) == 8) {
-            output.b(4, close_);
+            output.writeUInt32(4, close_);
         }
         if ((bitField0_ & 16) == 16) {
-            output.b(5, high_);
+            output.writeUInt32(5, high_);
         }
         if ((bitField0_ & 32) == 32) {
-            output.b(6, low_);
+            output.writeUInt32(6, low_);
         }
         if ((bitField0_ & 64) == 64) {
-            output.a(7, volume_);
+            output.writeUInt64(7, volume_);
         }
         if ((bitField0_ & 128) == 128) {
-            output.a(8, amount_);
+            output.writeUInt64(8, amount_);
         }
         if ((bitField0_ & 0x100) == 256) {
-            output.b(20, ma5_);
+            output.writeUInt32(20, ma5_);
         }
         if ((bitField0_ & 512) == 512) {
-            output.b(21, ma10_);
+            output.writeUInt32(21, ma10_);
         }
         if ((bitField0_ & 1024) == 1024) {
-            output.b(22, ma20_);
+            output.writeUInt32(22, ma20_);
         }
-        output.c(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -408,38 +406,38 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
         if (i != -1) {
             return i;
         }
-        int size = (bitField0_ & 1) == 1 ? o.d(1, datetime_) + 0 : 0;
+        int size = (bitField0_ & 1) == 1 ? CodedOutputStream.computeUInt32Size(1, datetime_) + 0 : 0;
         if ((bitField0_ & 2) == 2) {
-            size += o.d(2, price_);
+            size += CodedOutputStream.computeUInt32Size(2, price_);
         }
         if ((bitField0_ & 4) == 4) {
-            size += o.d(3, open_);
+            size += CodedOutputStream.computeUInt32Size(3, open_);
         }
         if ((bitField0_ & 8) == 8) {
-            size += o.d(4, close_);
+            size += CodedOutputStream.computeUInt32Size(4, close_);
         }
         if ((bitField0_ & 16) == 16) {
-            size += o.d(5, high_);
+            size += CodedOutputStream.computeUInt32Size(5, high_);
         }
         if ((bitField0_ & 32) == 32) {
-            size += o.d(6, low_);
+            size += CodedOutputStream.computeUInt32Size(6, low_);
         }
         if ((bitField0_ & 64) == 64) {
-            size += o.c(7, volume_);
+            size += CodedOutputStream.computeUInt64Size(7, volume_);
         }
         if ((bitField0_ & 128) == 128) {
-            size += o.c(8, amount_);
+            size += CodedOutputStream.computeUInt64Size(8, amount_);
         }
         if ((bitField0_ & 0x100) == 256) {
-            size += o.d(20, ma5_);
+            size += CodedOutputStream.computeUInt32Size(20, ma5_);
         }
         if ((bitField0_ & 512) == 512) {
-            size += o.d(21, ma10_);
+            size += CodedOutputStream.computeUInt32Size(21, ma10_);
         }
         if ((1024 & bitField0_) == 1024) {
-            size += o.d(22, ma20_);
+            size += CodedOutputStream.computeUInt32Size(22, ma20_);
         }
-        i = size + unknownFields.a();
+        i = size + unknownFields.size();
         memoizedSerializedSize = i;
         return i;
     }
@@ -451,19 +449,19 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
     /**
      * All parse overloads delegate to PARSER and differ only in input source and registry.
      */
-    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(h byteString) throws ae {
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(h byteString, q extensionRegistry) throws ae {
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
-    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(byte[] data) throws ae {
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -471,7 +469,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
         return PARSER.parseFrom(inputStream);
     }
 
-    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
@@ -479,15 +477,15 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static CandleStickReply$CandleStick_Reply$CandleStick parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
-    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(m input) throws IOException {
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(m input, q extensionRegistry) throws IOException {
+    public static CandleStickReply$CandleStick_Reply$CandleStick parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -511,7 +509,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends v
         return newBuilder(this);
     }
 
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
     }
 }

@@ -1,12 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the candle message and its builder. Every getter has a matching has-check
  * for presence.
  */
-public interface CandleStickReply$CandleStick_Reply$CandleStickOrBuilder extends ao {
+public interface CandleStickReply$CandleStick_Reply$CandleStickOrBuilder extends MessageLiteOrBuilder {
     long getAmount();
 
     int getClose();

@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,13 +20,13 @@ import java.util.List;
  * A page of candles with its paging data: repBegin, totalSize and the latest market update time.
  * It is not changed after construction.
  */
-public final class CandleStickReply$CandleStick_Reply extends v implements CandleStickReply$CandleStick_ReplyOrBuilder {
+public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLite implements CandleStickReply$CandleStick_ReplyOrBuilder {
     public static final int CUR_UPDATE_MARKET_TIME_FIELD_NUMBER = 12;
     public static final int K_LINES_FIELD_NUMBER = 9;
     public static final int REP_BEGIN_FIELD_NUMBER = 10;
     public static final int TOTAL_SIZE_FIELD_NUMBER = 11;
     private static final long serialVersionUID = 0;
-    public static ap<CandleStickReply$CandleStick_Reply> PARSER = new CandleStickReply$CandleStick_Reply$1();
+    public static Parser<CandleStickReply$CandleStick_Reply> PARSER = new CandleStickReply$CandleStick_Reply$1();
     private static final CandleStickReply$CandleStick_Reply defaultInstance = new CandleStickReply$CandleStick_Reply(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -37,7 +35,7 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
      * unmodifiable list in wire order.
      */
     List<CandleStickReply$CandleStick_Reply$CandleStick> kLines_;
-    final h unknownFields;
+    final ByteString unknownFields;
     /**
      * Presence bits: 1 for repBegin, 2 for totalSize, 4 for curUpdateMarketTime.
      */
@@ -50,13 +48,13 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
         defaultInstance.initFields();
     }
 
-    private CandleStickReply$CandleStick_Reply(x builder) {
+    CandleStickReply$CandleStick_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
 
     private CandleStickReply$CandleStick_Reply(boolean z) {
-        unknownFields = h.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static CandleStickReply$CandleStick_Reply getDefaultInstance() {
@@ -71,18 +69,18 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
      * Tag 74 is 9 << 3 | 2, one length-delimited candle per occurrence. Tags 80, 88 and 96 are
      * varint fields 10, 11 and 12.
      */
-    private CandleStickReply$CandleStick_Reply(m input, q extensionRegistry) throws ae {
+    CandleStickReply$CandleStick_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         int i = 0;
         initFields();
         // Bit 0 records that kLines_ was replaced by a fresh ArrayList during this parse. The
         // empty list set by initFields cannot be added to.
         int mutableBits = 0;
-        l newOutput = h.i();
-        o output = o.a(newOutput);
+        ByteString.Output newOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(newOutput);
         while (i == 0) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             i = 1;
@@ -92,19 +90,19 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
                                 kLines_ = new ArrayList<>();
                                 mutableBits |= 1;
                             }
-                            kLines_.add(input.a(CandleStickReply$CandleStick_Reply$CandleStick.PARSER, extensionRegistry));
+                            kLines_.add(input.readMessage(CandleStickReply$CandleStick_Reply$CandleStick.PARSER, extensionRegistry));
                             break;
                         case 80:
                             bitField0_ |= 1;
-                            repBegin_ = input.m();
+                            repBegin_ = input.readUInt32();
                             break;
                         case 88:
                             bitField0_ |= 2;
-                            totalSize_ = input.m();
+                            totalSize_ = input.readUInt32();
                             break;
                         case 96:
                             bitField0_ |= 4;
-                            curUpdateMarketTime_ = input.m();
+                            curUpdateMarketTime_ = input.readUInt32();
                             break;
                         default:
                             if (parseUnknownField(input, output, extensionRegistry, tag)) {
@@ -113,10 +111,10 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
                             i = 1;
                             break;
                     }
-                } catch (ae e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e2) {
-                    throw new ae(e2.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // The list is frozen even on failure, so a partly parsed reply never exposes a
@@ -125,10 +123,10 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
                     kLines_ = Collections.unmodifiableList(kLines_);
                 }
                 try {
-                    output.a();
+                    output.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    unknownFields = newOutput.a();
+                    unknownFields = newOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -138,16 +136,16 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
             kLines_ = Collections.unmodifiableList(kLines_);
         }
         try {
-            output.a();
+            output.flush();
         } catch (IOException ignored2) {
         } finally {
-            unknownFields = newOutput.a();
+            unknownFields = newOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
 
     @Override
-    public ap<CandleStickReply$CandleStick_Reply> getParserForType() {
+    public Parser<CandleStickReply$CandleStick_Reply> getParserForType() {
         return PARSER;
     }
 
@@ -253,21 +251,21 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
      * Candles (field 9) are written before fields 10–12 to keep ascending field order. Unknown
      * fields go last.
      */
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         for (int i = 0; i < kLines_.size(); i++) {
-            output.a(9, kLines_.get(i));
+            output.writeMessage(9, kLines_.get(i));
         }
         if ((bitField0_ & 1) == 1) {
-            output.b(10, repBegin_);
+            output.writeUInt32(10, repBegin_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.b(11, totalSize_);
+            output.writeUInt32(11, totalSize_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.b(12, curUpdateMarketTime_);
+            output.writeUInt32(12, curUpdateMarketTime_);
         }
-        output.c(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -281,18 +279,18 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
         }
         int size = 0;
         for (int index = 0; index < kLines_.size(); index++) {
-            size += o.b(9, kLines_.get(index));
+            size += CodedOutputStream.computeMessageSize(9, kLines_.get(index));
         }
         if ((bitField0_ & 1) == 1) {
-            size += o.d(10, repBegin_);
+            size += CodedOutputStream.computeUInt32Size(10, repBegin_);
         }
         if ((bitField0_ & 2) == 2) {
-            size += o.d(11, totalSize_);
+            size += CodedOutputStream.computeUInt32Size(11, totalSize_);
         }
         if ((bitField0_ & 4) == 4) {
-            size += o.d(12, curUpdateMarketTime_);
+            size += CodedOutputStream.computeUInt32Size(12, curUpdateMarketTime_);
         }
-        int total = size + unknownFields.a();
+        int total = size + unknownFields.size();
         memoizedSerializedSize = total;
         return total;
     }
@@ -301,19 +299,19 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
         return super.writeReplace();
     }
 
-    public static CandleStickReply$CandleStick_Reply parseFrom(h byteString) throws ae {
+    public static CandleStickReply$CandleStick_Reply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static CandleStickReply$CandleStick_Reply parseFrom(h byteString, q extensionRegistry) throws ae {
+    public static CandleStickReply$CandleStick_Reply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
-    public static CandleStickReply$CandleStick_Reply parseFrom(byte[] data) throws ae {
+    public static CandleStickReply$CandleStick_Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CandleStickReply$CandleStick_Reply parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static CandleStickReply$CandleStick_Reply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -321,7 +319,7 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
         return PARSER.parseFrom(inputStream);
     }
 
-    public static CandleStickReply$CandleStick_Reply parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static CandleStickReply$CandleStick_Reply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
@@ -329,15 +327,15 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static CandleStickReply$CandleStick_Reply parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static CandleStickReply$CandleStick_Reply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
-    public static CandleStickReply$CandleStick_Reply parseFrom(m input) throws IOException {
+    public static CandleStickReply$CandleStick_Reply parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static CandleStickReply$CandleStick_Reply parseFrom(m input, q extensionRegistry) throws IOException {
+    public static CandleStickReply$CandleStick_Reply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -357,7 +355,7 @@ public final class CandleStickReply$CandleStick_Reply extends v implements Candl
         return newBuilder(this);
     }
 
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
     }
 }

@@ -1,13 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access to a reply. Candles are reached by index or as a whole list.
  */
-public interface CandleStickReply$CandleStick_ReplyOrBuilder extends ao {
+public interface CandleStickReply$CandleStick_ReplyOrBuilder extends MessageLiteOrBuilder {
     int getCurUpdateMarketTime();
 
     CandleStickReply$CandleStick_Reply$CandleStick getKLines(int i);

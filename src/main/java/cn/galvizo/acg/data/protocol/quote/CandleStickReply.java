@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holder for the candlestick reply message types. It is never instantiated.
@@ -12,6 +12,6 @@ public final class CandleStickReply {
     /**
      * Declares no extensions, so the given registry is left unchanged.
      */
-    public static void registerAllExtensions(q extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 }

@@ -8,7 +8,7 @@ import java.io.ObjectStreamException;
  * and 6, while field 7 is optional. No field has number 4, so a tag carrying it lands in
  * unknownFields.
  */
-public final class CandleStickRequest$CandleStick_Request extends com.google.a.v implements CandleStickRequest$CandleStick_RequestOrBuilder {
+public final class CandleStickRequest$CandleStick_Request extends com.google.protobuf.GeneratedMessageLite implements CandleStickRequest$CandleStick_RequestOrBuilder {
 	public static final int GOODS_ID_FIELD_NUMBER = 1;
 	public static final int LAST_UPDATE_MARKET_TIME_FIELD_NUMBER = 6;
 	public static final int REQ_BEGIN_FIELD_NUMBER = 2;
@@ -16,7 +16,7 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.a.v
 	public static final int REQ_PERIOD_FIELD_NUMBER = 5;
 	public static final int REQ_SIZE_FIELD_NUMBER = 3;
 	private static final long serialVersionUID = 0L;
-	public static com.google.a.ap<CandleStickRequest$CandleStick_Request> PARSER = new CandleStickRequest$CandleStick_Request$1();
+	public static com.google.protobuf.Parser<CandleStickRequest$CandleStick_Request> PARSER = new CandleStickRequest$CandleStick_Request$1();
 	private static final CandleStickRequest$CandleStick_Request defaultInstance;
 	/**
 	 * -1 means not yet checked, 0 means a required field is missing, and 1 means complete. The
@@ -36,7 +36,7 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.a.v
 
 	int goodsId_;
 
-	final com.google.a.h unknownFields;
+	final com.google.protobuf.ByteString unknownFields;
 
 	int reqBegin_;
 
@@ -56,18 +56,18 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.a.v
 		defaultInstance.initFields();
 	}
 
-	public com.google.a.am getDefaultInstanceForType() {
+	public com.google.protobuf.MessageLite getDefaultInstanceForType() {
 		return getDefaultInstanceForType_2();
 	}
 
-	private CandleStickRequest$CandleStick_Request(com.google.a.x builder) {
+	CandleStickRequest$CandleStick_Request(com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	private CandleStickRequest$CandleStick_Request(boolean noInit) {
-		this.unknownFields = com.google.a.h.a;
+		this.unknownFields = com.google.protobuf.ByteString.EMPTY;
 	}
 
 	public static CandleStickRequest$CandleStick_Request getDefaultInstance() {
@@ -82,18 +82,18 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.a.v
 	 * Reads tags until tag 0 ends the input or parseUnknownField declines one. Unrecognised tags
 	 * are copied into unknownFields, so they are written back out by writeTo.
 	 */
-	private CandleStickRequest$CandleStick_Request(com.google.a.m input, com.google.a.q extensionRegistry)
-			throws com.google.a.ae {
+	CandleStickRequest$CandleStick_Request(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 
-		com.google.a.l unknownFields = com.google.a.h.i();
+		com.google.protobuf.ByteString.Output unknownFields = com.google.protobuf.ByteString.newOutput();
 
-		com.google.a.o output = com.google.a.o.a(unknownFields);
+		com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(unknownFields);
 		try {
 			boolean done = false;
 
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 
 				// Each tag is the field number times 8 plus the wire type. So 8 is field 1, 24 is
 				// field 3 and 56 is field 7, all with wire type 0.
@@ -112,14 +112,14 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.a.v
 				case 8:
 					this.bitField0_ |= 1;
 
-					this.goodsId_ = input.m();
+					this.goodsId_ = input.readUInt32();
 
 					break;
 
 				case 16:
 					this.bitField0_ |= 2;
 
-					this.reqBegin_ = input.m();
+					this.reqBegin_ = input.readUInt32();
 
 					break;
 
@@ -128,51 +128,51 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.a.v
 
 					// reqSize is read with a different call than its neighbours. writeTo and
 					// getSerializedSize use matching calls, so change all three together.
-					this.reqSize_ = input.f();
+					this.reqSize_ = input.readInt32();
 
 					break;
 
 				case 40:
 					this.bitField0_ |= 8;
 
-					this.reqPeriod_ = input.m();
+					this.reqPeriod_ = input.readUInt32();
 
 					break;
 
 				case 48:
 					this.bitField0_ |= 16;
 
-					this.lastUpdateMarketTime_ = input.m();
+					this.lastUpdateMarketTime_ = input.readUInt32();
 
 					break;
 
 				case 56:
 					this.bitField0_ |= 32;
 
-					this.reqMa_ = input.m();
+					this.reqMa_ = input.readUInt32();
 				}
 
 			}
-		} catch (com.google.a.ae e) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// Attaches the partly read message to the error before rethrowing.
-			throw e.a(this);
+			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
-			throw new com.google.a.ae(e
+			throw new com.google.protobuf.InvalidProtocolBufferException(e
 
-					.getMessage()).a(this);
+					.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Runs even when parsing throws, so unknownFields is always assigned.
 			try {
-				output.a();
+				output.flush();
 			} catch (java.io.IOException e) {
 			} finally {
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
 	}
 
-	public com.google.a.ap<CandleStickRequest$CandleStick_Request> getParserForType() {
+	public com.google.protobuf.Parser<CandleStickRequest$CandleStick_Request> getParserForType() {
 		return PARSER;
 	}
 
@@ -275,30 +275,30 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.a.v
 		return true;
 	}
 
-	public void writeTo(com.google.a.o output) throws java.io.IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		// Fills the size cache before any bytes are written.
 		getSerializedSize();
 
 		if ((this.bitField0_ & 0x1) == 1) {
-			output.b(1, this.goodsId_);
+			output.writeUInt32(1, this.goodsId_);
 		}
 		if ((this.bitField0_ & 0x2) == 2) {
-			output.b(2, this.reqBegin_);
+			output.writeUInt32(2, this.reqBegin_);
 		}
 		if ((this.bitField0_ & 0x4) == 4) {
-			output.a(3, this.reqSize_);
+			output.writeInt32(3, this.reqSize_);
 		}
 		if ((this.bitField0_ & 0x8) == 8) {
-			output.b(5, this.reqPeriod_);
+			output.writeUInt32(5, this.reqPeriod_);
 		}
 		if ((this.bitField0_ & 0x10) == 16) {
-			output.b(6, this.lastUpdateMarketTime_);
+			output.writeUInt32(6, this.lastUpdateMarketTime_);
 		}
 		if ((this.bitField0_ & 0x20) == 32) {
-			output.b(7, this.reqMa_);
+			output.writeUInt32(7, this.reqMa_);
 		}
 		// Unknown fields always come after the known ones, whatever their numbers.
-		output.c(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	/**
@@ -312,24 +312,24 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.a.v
 		}
 		size = 0;
 		if ((this.bitField0_ & 0x1) == 1) {
-			size += com.google.a.o.d(1, this.goodsId_);
+			size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.goodsId_);
 		}
 		if ((this.bitField0_ & 0x2) == 2) {
-			size += com.google.a.o.d(2, this.reqBegin_);
+			size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.reqBegin_);
 		}
 		if ((this.bitField0_ & 0x4) == 4) {
-			size += com.google.a.o.c(3, this.reqSize_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.reqSize_);
 		}
 		if ((this.bitField0_ & 0x8) == 8) {
-			size += com.google.a.o.d(5, this.reqPeriod_);
+			size += com.google.protobuf.CodedOutputStream.computeUInt32Size(5, this.reqPeriod_);
 		}
 		if ((this.bitField0_ & 0x10) == 16) {
-			size += com.google.a.o.d(6, this.lastUpdateMarketTime_);
+			size += com.google.protobuf.CodedOutputStream.computeUInt32Size(6, this.lastUpdateMarketTime_);
 		}
 		if ((this.bitField0_ & 0x20) == 32) {
-			size += com.google.a.o.d(7, this.reqMa_);
+			size += com.google.protobuf.CodedOutputStream.computeUInt32Size(7, this.reqMa_);
 		}
-		size += this.unknownFields.a();
+		size += this.unknownFields.size();
 		this.memoizedSerializedSize = size;
 		return size;
 	}
@@ -339,38 +339,38 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.a.v
 		return super.writeReplace();
 	}
 
-	public static CandleStickRequest$CandleStick_Request parseFrom(com.google.a.h data) throws com.google.a.ae {
+	public static CandleStickRequest$CandleStick_Request parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
-	public static CandleStickRequest$CandleStick_Request parseFrom(com.google.a.h data, com.google.a.q extensionRegistry)
-			throws com.google.a.ae {
+	public static CandleStickRequest$CandleStick_Request parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
-	public static CandleStickRequest$CandleStick_Request parseFrom(byte[] data) throws com.google.a.ae {
+	public static CandleStickRequest$CandleStick_Request parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
-	public static CandleStickRequest$CandleStick_Request parseFrom(byte[] data, com.google.a.q extensionRegistry)
-			throws com.google.a.ae {
+	public static CandleStickRequest$CandleStick_Request parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static CandleStickRequest$CandleStick_Request parseFrom(InputStream input) throws java.io.IOException {
 		return PARSER.parseFrom(input);
 	}
-	public static CandleStickRequest$CandleStick_Request parseFrom(InputStream input, com.google.a.q extensionRegistry)
+	public static CandleStickRequest$CandleStick_Request parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static CandleStickRequest$CandleStick_Request parseDelimitedFrom(InputStream input) throws java.io.IOException {
 		return PARSER.parseDelimitedFrom(input);
 	}
-	public static CandleStickRequest$CandleStick_Request parseDelimitedFrom(InputStream input, com.google.a.q extensionRegistry)
+	public static CandleStickRequest$CandleStick_Request parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
 		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
-	public static CandleStickRequest$CandleStick_Request parseFrom(com.google.a.m input) throws java.io.IOException {
+	public static CandleStickRequest$CandleStick_Request parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
 		return PARSER.parseFrom(input);
 	}
-	public static CandleStickRequest$CandleStick_Request parseFrom(com.google.a.m input, com.google.a.q extensionRegistry)
+	public static CandleStickRequest$CandleStick_Request parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}

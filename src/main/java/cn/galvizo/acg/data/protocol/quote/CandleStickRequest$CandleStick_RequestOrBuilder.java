@@ -1,13 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message. Its getters give 0 for unset fields, so use the has methods to tell
  * unset from a sent 0.
  */
 public abstract interface CandleStickRequest$CandleStick_RequestOrBuilder extends
-		ao {
+		MessageLiteOrBuilder {
 	public abstract int getGoodsId();
 
 	public abstract int getLastUpdateMarketTime();

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Never instantiated because the constructor is private; it only groups the nested message types.
@@ -13,6 +13,6 @@ public final class CandleStickRequest {
      * Does nothing, because this file declares no extensions.
      */
     public static void registerAllExtensions(
-            q registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -1,14 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +16,7 @@ import java.io.ObjectStreamException;
  * One reply item. Field 1 is datetime (int) and field 2 is bsFlag (text), and both must be present
  * for isInitialized to return true.
  */
-public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx_Reply$cpx_itemOrBuilder {
+public final class CpxReply$Cpx_Reply$cpx_item extends GeneratedMessageLite implements CpxReply$Cpx_Reply$cpx_itemOrBuilder {
     public static final int BS_FLAG_FIELD_NUMBER = 2;
     public static final int DATETIME_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
@@ -29,8 +27,8 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
      * on demand.
      */
     Object bsFlag_;
-    final h unknownFields;
-    public static ap<CpxReply$Cpx_Reply$cpx_item> PARSER = new CpxReply$Cpx_Reply$cpx_item$1();
+    final ByteString unknownFields;
+    public static Parser<CpxReply$Cpx_Reply$cpx_item> PARSER = new CpxReply$Cpx_Reply$cpx_item$1();
     /**
      * The default instance gets its field values from the static block below, not from this
      * constructor.
@@ -41,7 +39,7 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
         defaultInstance.initFields();
     }
 
-    private CpxReply$Cpx_Reply$cpx_item(x builder) {
+    CpxReply$Cpx_Reply$cpx_item(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +48,7 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
      * Used only for the default instance, and leaves the field values to initFields.
      */
     private CpxReply$Cpx_Reply$cpx_item(boolean noInit) {
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static CpxReply$Cpx_Reply$cpx_item getDefaultInstance() {
@@ -62,16 +60,16 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
         return defaultInstance;
     }
 
-    private CpxReply$Cpx_Reply$cpx_item(m input, q extensionRegistry) throws ae {
+    CpxReply$Cpx_Reply$cpx_item(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults are set first, so any field that is absent from the input keeps datetime 0 and
         // bsFlag "".
         initFields();
-        l unknownFields = h.i();
-        o unknownFieldsCodedOutput = o.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop.
                     case 0:
@@ -81,12 +79,12 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
                     // the later value overwrites the earlier one.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.datetime_ = input.m();
+                        this.datetime_ = input.readUInt32();
                         break;
                     // Tag 18 is (2 << 3) | 2, which is field 2 length-delimited. The bytes are
                     // kept undecoded until getBsFlag is called.
                     case 18:
-                        h bs = input.l();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.bsFlag_ = bs;
                         break;
@@ -100,23 +98,23 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
                         }
                 }
             }
-        } catch (ae e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e2) {
-            throw new ae(e2.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
-                unknownFieldsCodedOutput.a();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
     @Override
-    public ap<CpxReply$Cpx_Reply$cpx_item> getParserForType() {
+    public Parser<CpxReply$Cpx_Reply$cpx_item> getParserForType() {
         return PARSER;
     }
 
@@ -141,27 +139,27 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
         if (ref instanceof String) {
             return (String) ref;
         }
-        h bs = (h) ref;
-        String s = bs.f();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
         // The decoded String is cached only when this check passes. Otherwise every call decodes
         // the bytes again.
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.bsFlag_ = s;
         }
         return s;
     }
 
     @Override
-    public h getBsFlagBytes() {
+    public ByteString getBsFlagBytes() {
         Object ref = this.bsFlag_;
         if (ref instanceof String) {
             // Caches the encoded form so that writeTo and getSerializedSize reuse a single
             // conversion.
-            h b = h.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.bsFlag_ = b;
             return b;
         }
-        return (h) ref;
+        return (ByteString) ref;
     }
 
     private void initFields() {
@@ -196,16 +194,16 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
     }
 
     @Override
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Called so that memoizedSerializedSize is filled before writing.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.datetime_);
+            output.writeUInt32(1, this.datetime_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getBsFlagBytes());
+            output.writeBytes(2, getBsFlagBytes());
         }
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -222,13 +220,13 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + o.d(1, this.datetime_);
+            size2 = 0 + CodedOutputStream.computeUInt32Size(1, this.datetime_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += o.b(2, getBsFlagBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getBsFlagBytes());
         }
         // Unknown fields are written back out by writeTo, so they count toward the size.
-        int size3 = size2 + this.unknownFields.a();
+        int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
         return size3;
     }
@@ -238,19 +236,19 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
         return super.writeReplace();
     }
 
-    public static CpxReply$Cpx_Reply$cpx_item parseFrom(h data) throws ae {
+    public static CpxReply$Cpx_Reply$cpx_item parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpxReply$Cpx_Reply$cpx_item parseFrom(h data, q extensionRegistry) throws ae {
+    public static CpxReply$Cpx_Reply$cpx_item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CpxReply$Cpx_Reply$cpx_item parseFrom(byte[] data) throws ae {
+    public static CpxReply$Cpx_Reply$cpx_item parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpxReply$Cpx_Reply$cpx_item parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static CpxReply$Cpx_Reply$cpx_item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -258,7 +256,7 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
         return PARSER.parseFrom(input);
     }
 
-    public static CpxReply$Cpx_Reply$cpx_item parseFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static CpxReply$Cpx_Reply$cpx_item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -266,15 +264,15 @@ public final class CpxReply$Cpx_Reply$cpx_item extends v implements CpxReply$Cpx
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static CpxReply$Cpx_Reply$cpx_item parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static CpxReply$Cpx_Reply$cpx_item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static CpxReply$Cpx_Reply$cpx_item parseFrom(m input) throws IOException {
+    public static CpxReply$Cpx_Reply$cpx_item parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static CpxReply$Cpx_Reply$cpx_item parseFrom(m input, q extensionRegistry) throws IOException {
+    public static CpxReply$Cpx_Reply$cpx_item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

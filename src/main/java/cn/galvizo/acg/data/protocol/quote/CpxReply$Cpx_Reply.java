@@ -1,14 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ import java.util.List;
  * A reply with repeated cpx_item entries (field 1) and updateMarketTime (field 2).
  * updateMarketTime is required, and every item must itself be initialized.
  */
-public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrBuilder {
+public final class CpxReply$Cpx_Reply extends GeneratedMessageLite implements CpxReply$Cpx_ReplyOrBuilder {
     public static final int CPX_ITEM_ARRAY_FIELD_NUMBER = 1;
     public static final int UPDATE_MARKET_TIME_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
@@ -32,15 +30,15 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
      */
     List<CpxReply$Cpx_Reply$cpx_item> cpxItemArray_;
     int updateMarketTime_;
-    final h unknownFields;
-    public static ap<CpxReply$Cpx_Reply> PARSER = new CpxReply$Cpx_Reply$1();
+    final ByteString unknownFields;
+    public static Parser<CpxReply$Cpx_Reply> PARSER = new CpxReply$Cpx_Reply$1();
     private static final CpxReply$Cpx_Reply defaultInstance = new CpxReply$Cpx_Reply(true);
 
     static {
         defaultInstance.initFields();
     }
 
-    private CpxReply$Cpx_Reply(x builder) {
+    CpxReply$Cpx_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -50,7 +48,7 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
     private CpxReply$Cpx_Reply(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static CpxReply$Cpx_Reply getDefaultInstance() {
@@ -62,18 +60,18 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
         return defaultInstance;
     }
 
-    private CpxReply$Cpx_Reply(m input, q extensionRegistry) throws ae {
+    CpxReply$Cpx_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // bit 1 marks that cpxItemArray_ was replaced by a mutable list
         int mutable_bitField0_ = 0;
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        l unknownFields = h.i();
-        o unknownFieldsCodedOutput = o.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -87,13 +85,13 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
                             this.cpxItemArray_ = new ArrayList<>();
                             mutable_bitField0_ |= 1;
                         }
-                        this.cpxItemArray_.add(input.a(CpxReply$Cpx_Reply$cpx_item.PARSER, extensionRegistry));
+                        this.cpxItemArray_.add(input.readMessage(CpxReply$Cpx_Reply$cpx_item.PARSER, extensionRegistry));
                         break;
                     // Tag 16 is (2 << 3) | 0, which is updateMarketTime as a varint. A later
                     // occurrence overwrites an earlier one.
                     case 16:
                         this.bitField0_ |= 1;
-                        this.updateMarketTime_ = input.m();
+                        this.updateMarketTime_ = input.readUInt32();
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
@@ -104,10 +102,10 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
                         }
                 }
             }
-        } catch (ae e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e2) {
-            throw new ae(e2.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             // The list is wrapped even when parsing fails, so a partial message never exposes a
             // mutable list. With no items, the empty list from initFields stays.
@@ -115,17 +113,17 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
                 this.cpxItemArray_ = Collections.unmodifiableList(this.cpxItemArray_);
             }
             try {
-                unknownFieldsCodedOutput.a();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
     @Override
-    public ap<CpxReply$Cpx_Reply> getParserForType() {
+    public Parser<CpxReply$Cpx_Reply> getParserForType() {
         return PARSER;
     }
 
@@ -201,17 +199,17 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
     }
 
     @Override
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         // Items are written first, in list order, each as its own field-1 entry, and field 2
         // follows them.
         for (int i = 0; i < this.cpxItemArray_.size(); i++) {
-            output.a(1, this.cpxItemArray_.get(i));
+            output.writeMessage(1, this.cpxItemArray_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.b(2, this.updateMarketTime_);
+            output.writeUInt32(2, this.updateMarketTime_);
         }
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -229,13 +227,13 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
         int size2 = 0;
         // Adds one field-1 entry per item, so an empty list contributes 0.
         for (int i = 0; i < this.cpxItemArray_.size(); i++) {
-            size2 += o.b(1, this.cpxItemArray_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.cpxItemArray_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            size2 += o.d(2, this.updateMarketTime_);
+            size2 += CodedOutputStream.computeUInt32Size(2, this.updateMarketTime_);
         }
         // Unknown fields are also written by writeTo, so they are included here.
-        int size3 = size2 + this.unknownFields.a();
+        int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
         return size3;
     }
@@ -245,19 +243,19 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
         return super.writeReplace();
     }
 
-    public static CpxReply$Cpx_Reply parseFrom(h data) throws ae {
+    public static CpxReply$Cpx_Reply parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpxReply$Cpx_Reply parseFrom(h data, q extensionRegistry) throws ae {
+    public static CpxReply$Cpx_Reply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CpxReply$Cpx_Reply parseFrom(byte[] data) throws ae {
+    public static CpxReply$Cpx_Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CpxReply$Cpx_Reply parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static CpxReply$Cpx_Reply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -265,7 +263,7 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
         return PARSER.parseFrom(input);
     }
 
-    public static CpxReply$Cpx_Reply parseFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static CpxReply$Cpx_Reply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -273,15 +271,15 @@ public final class CpxReply$Cpx_Reply extends v implements CpxReply$Cpx_ReplyOrB
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static CpxReply$Cpx_Reply parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static CpxReply$Cpx_Reply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static CpxReply$Cpx_Reply parseFrom(m input) throws IOException {
+    public static CpxReply$Cpx_Reply parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static CpxReply$Cpx_Reply parseFrom(m input, q extensionRegistry) throws IOException {
+    public static CpxReply$Cpx_Reply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

@@ -1,13 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Getters for the item list and the required update time.
  */
-public interface CpxReply$Cpx_ReplyOrBuilder extends ao {
+public interface CpxReply$Cpx_ReplyOrBuilder extends MessageLiteOrBuilder {
     CpxReply$Cpx_Reply$cpx_item getCpxItemArray(int i);
 
     int getCpxItemArrayCount();

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class CpxReply {
   private CpxReply() {}
@@ -8,6 +8,6 @@ public final class CpxReply {
    * Adds nothing, so the registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      q registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.c;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,16 +17,16 @@ import java.io.ObjectStreamException;
  * Protobuf type {@code Cpx_Request}
  */
 public final class CpxRequest$Cpx_Request extends
-        v implements
+        GeneratedMessageLite implements
         CpxRequest$Cpx_RequestOrBuilder {
     // Use CpxRequest$Cpx_Request.newBuilder() to construct.
-    private CpxRequest$Cpx_Request(x builder) {
+    CpxRequest$Cpx_Request(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private CpxRequest$Cpx_Request(boolean noInit) {
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
@@ -50,22 +48,22 @@ public final class CpxRequest$Cpx_Request extends
         return cpx_Request;
     }
 
-    final h unknownFields;
+    final ByteString unknownFields;
 
     private CpxRequest$Cpx_Request(
-            m input,
-            q extensionRegistry)
-            throws ae {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
-        l unknownFields =
-                h.i();
-        o unknownFieldsOutput =
-                o.a(
+        ByteString.Output unknownFields =
+                ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput =
+                CodedOutputStream.newInstance(
                         unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tags are the field number shifted left 3, with wire type 0 (varint) in the low
                 // bits: 8 = 1<<3, 16 = 2<<3, 24 = 3<<3. Tag 0 means end of input.
                 switch (tag) {
@@ -85,54 +83,54 @@ public final class CpxRequest$Cpx_Request extends
                         // The presence bit is set as well as the value, so hasGoodsId stays true
                         // even when the value read is 0.
                         bitField0_ |= 0x00000001;
-                        goodsId_ = input.m();
+                        goodsId_ = input.readUInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        reqPeriod_ = input.m();
+                        reqPeriod_ = input.readUInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        lastUpdateMarketTime_ = input.m();
+                        lastUpdateMarketTime_ = input.readUInt32();
                         break;
                     }
                 }
             }
-        } catch (ae e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception, so callers can see what was
             // read before the failure.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new ae(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure, so the final unknownFields is always assigned before
             // any exception leaves the constructor.
             try {
-                unknownFieldsOutput.a();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
-    public static ap<CpxRequest$Cpx_Request> PARSER =
-            new c<CpxRequest$Cpx_Request>() {
+    public static Parser<CpxRequest$Cpx_Request> PARSER =
+            new AbstractParser<CpxRequest$Cpx_Request>() {
                 // Required fields are not checked here; isInitialized reports whether all three
                 // arrived.
                 public CpxRequest$Cpx_Request parsePartialFrom(
-                        m input,
-                        q extensionRegistry)
-                        throws ae {
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new CpxRequest$Cpx_Request(input, extensionRegistry);
                 }
             };
 
-    public ap<CpxRequest$Cpx_Request> getParserForType() {
+    public Parser<CpxRequest$Cpx_Request> getParserForType() {
         return PARSER;
     }
 
@@ -232,22 +230,22 @@ public final class CpxRequest$Cpx_Request extends
         return true;
     }
 
-    public void writeTo(o output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before writing; the return value is not used here.
         getSerializedSize();
         // Only fields with their presence bit set are written, so an absent field is left out
         // rather than written as 0.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, goodsId_);
+            output.writeUInt32(1, goodsId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, reqPeriod_);
+            output.writeUInt32(2, reqPeriod_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, lastUpdateMarketTime_);
+            output.writeUInt32(3, lastUpdateMarketTime_);
         }
-        output.c(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -260,18 +258,18 @@ public final class CpxRequest$Cpx_Request extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += o
-                    .d(1, goodsId_);
+            size += CodedOutputStream
+                    .computeUInt32Size(1, goodsId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += o
-                    .d(2, reqPeriod_);
+            size += CodedOutputStream
+                    .computeUInt32Size(2, reqPeriod_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += o
-                    .d(3, lastUpdateMarketTime_);
+            size += CodedOutputStream
+                    .computeUInt32Size(3, lastUpdateMarketTime_);
         }
-        size += unknownFields.a();
+        size += unknownFields.size();
         memoizedSerializedSize = size;
         return size;
     }
@@ -285,27 +283,27 @@ public final class CpxRequest$Cpx_Request extends
     }
 
     public static CpxRequest$Cpx_Request parseFrom(
-            h data)
-            throws ae {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static CpxRequest$Cpx_Request parseFrom(
-            h data,
-            q extensionRegistry)
-            throws ae {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CpxRequest$Cpx_Request parseFrom(byte[] data)
-            throws ae {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static CpxRequest$Cpx_Request parseFrom(
             byte[] data,
-            q extensionRegistry)
-            throws ae {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -317,7 +315,7 @@ public final class CpxRequest$Cpx_Request extends
 
     public static CpxRequest$Cpx_Request parseFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -329,20 +327,20 @@ public final class CpxRequest$Cpx_Request extends
 
     public static CpxRequest$Cpx_Request parseDelimitedFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static CpxRequest$Cpx_Request parseFrom(
-            m input)
+            CodedInputStream input)
             throws IOException {
         return PARSER.parseFrom(input);
     }
 
     public static CpxRequest$Cpx_Request parseFrom(
-            m input,
-            q extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }

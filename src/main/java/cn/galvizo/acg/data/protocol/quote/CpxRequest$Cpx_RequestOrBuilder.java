@@ -1,13 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the message and its builder. Each has* reports whether its required field
  * was set.
  */
 public interface CpxRequest$Cpx_RequestOrBuilder extends
-        ao {
+        MessageLiteOrBuilder {
 
     /**
      * <code>required uint32 GoodsID = 1;</code>

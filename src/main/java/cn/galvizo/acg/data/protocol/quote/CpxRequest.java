@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class CpxRequest {
     private CpxRequest() {
@@ -11,6 +11,6 @@ public final class CpxRequest {
      * unchanged.
      */
     public static void registerAllExtensions(
-            q registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -1,18 +1,16 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ah;
-import com.google.a.ai;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.aq;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,9 +20,9 @@ import java.io.ObjectStreamException;
  * Message with goods id as field 1, required by isInitialized, and a repeated string list as field
  * 2.
  */
-public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v implements DynaValueDataReply$DynaValueData_Reply$DynaQuotaOrBuilder {
+public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends GeneratedMessageLite implements DynaValueDataReply$DynaValueData_Reply$DynaQuotaOrBuilder {
     public static final int GOODS_ID_FIELD_NUMBER = 1;
-    public static ap<DynaValueDataReply$DynaValueData_Reply$DynaQuota> PARSER = new DynaValueDataReply$DynaValueData_Reply$DynaQuota$1();
+    public static Parser<DynaValueDataReply$DynaValueData_Reply$DynaQuota> PARSER = new DynaValueDataReply$DynaValueData_Reply$DynaQuota$1();
     public static final int REP_FIELD_VALUE_FIELD_NUMBER = 2;
     /**
      * Shared default instance, built without a builder, so its unknown field set is h.a.
@@ -46,14 +44,14 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
      */
     int bitField0_;
     int goodsId_;
-    ai repFieldValue_;
-    final h unknownFields;
+    LazyStringList repFieldValue_;
+    final ByteString unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    private DynaValueDataReply$DynaValueData_Reply$DynaQuota(x builder) {
+    DynaValueDataReply$DynaValueData_Reply$DynaQuota(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -63,7 +61,7 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
     private DynaValueDataReply$DynaValueData_Reply$DynaQuota(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static DynaValueDataReply$DynaValueData_Reply$DynaQuota getDefaultInstance() {
@@ -74,25 +72,25 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
         return defaultInstance;
     }
 
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
     }
 
     /**
      * Parsing constructor. It reads tags until tag 0, or until parseUnknownField returns false.
      */
-    private DynaValueDataReply$DynaValueData_Reply$DynaQuota(m input, q extensionRegistry) throws ae {
+    DynaValueDataReply$DynaValueData_Reply$DynaQuota(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        l unknownFieldsBuilder = h.i();
-        o output = o.a(unknownFieldsBuilder);
+        ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsBuilder);
         boolean done = false;
         int mutable_bitField0_ = 0;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -101,19 +99,19 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
                         // overwrites the earlier value.
                         case 8:
                             this.bitField0_ |= 1;
-                            this.goodsId_ = input.m();
+                            this.goodsId_ = input.readUInt32();
                             break;
                         // Tag 18 is field 2, length-delimited (2 << 3 | 2). Each occurrence
                         // appends one element.
                         case 18:
-                            h bs = input.l();
+                            ByteString bs = input.readBytes();
                             // The list is created on the first element only. Without field 2 the
                             // message keeps the shared ah.a from initFields.
                             if ((mutable_bitField0_ & 2) != 2) {
-                                this.repFieldValue_ = new ah();
+                                this.repFieldValue_ = new LazyStringArrayList();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.repFieldValue_.a(bs);
+                            this.repFieldValue_.add(bs);
                             break;
                         default:
                             if (!parseUnknownField(input, output, extensionRegistry, tag)) {
@@ -121,22 +119,22 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
                             }
                             break;
                     }
-                } catch (ae e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e2) {
-                    throw new ae(e2.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Runs the same finishing steps as normal completion before rethrowing. The
                 // partial message attached above is then left in its final form.
                 if ((mutable_bitField0_ & 2) == 2) {
-                    this.repFieldValue_ = this.repFieldValue_.b();
+                    this.repFieldValue_ = this.repFieldValue_.getUnmodifiableView();
                 }
                 try {
-                    output.a();
+                    output.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -145,19 +143,19 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
         // Bit 2 of mutable_bitField0_ marks a list created during this parse. The shared empty
         // list is never touched.
         if ((mutable_bitField0_ & 2) == 2) {
-            this.repFieldValue_ = this.repFieldValue_.b();
+            this.repFieldValue_ = this.repFieldValue_.getUnmodifiableView();
         }
         try {
-            output.a();
+            output.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.toByteString();
         }
         makeExtensionsImmutable();
     }
 
     @Override
-    public ap<DynaValueDataReply$DynaValueData_Reply$DynaQuota> getParserForType() {
+    public Parser<DynaValueDataReply$DynaValueData_Reply$DynaQuota> getParserForType() {
         return PARSER;
     }
 
@@ -172,7 +170,7 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
     }
 
     @Override
-    public aq getRepFieldValueList() {
+    public ProtocolStringList getRepFieldValueList() {
         return this.repFieldValue_;
     }
 
@@ -187,13 +185,13 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
     }
 
     @Override
-    public h getRepFieldValueBytes(int index) {
-        return this.repFieldValue_.c(index);
+    public ByteString getRepFieldValueBytes(int index) {
+        return this.repFieldValue_.getByteString(index);
     }
 
     private void initFields() {
         this.goodsId_ = 0;
-        this.repFieldValue_ = ah.a;
+        this.repFieldValue_ = LazyStringArrayList.EMPTY;
     }
 
     /**
@@ -218,18 +216,18 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
     }
 
     @Override
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Called only for its caching side effect; the returned size is discarded.
         getSerializedSize();
         // Field 1 is written only when present, so a set value of 0 is still written and an unset
         // one is not.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.goodsId_);
+            output.writeUInt32(1, this.goodsId_);
         }
         for (int i = 0; i < this.repFieldValue_.size(); i++) {
-            output.a(2, this.repFieldValue_.c(i));
+            output.writeBytes(2, this.repFieldValue_.getByteString(i));
         }
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -242,17 +240,17 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
         int i;
         int dataSize = 0;
         if ((this.bitField0_ & 1) == 1) {
-            dataSize = 0 + o.d(1, this.goodsId_);
+            dataSize = 0 + CodedOutputStream.computeUInt32Size(1, this.goodsId_);
         }
         int dataSize2 = dataSize;
         dataSize = 0;
         for (i = 0; i < this.repFieldValue_.size(); i++) {
-            dataSize += o.b(this.repFieldValue_.c(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.repFieldValue_.getByteString(i));
         }
         // Adds one tag byte per element, because field 2's tag fits in a single byte. For example,
         // three elements add 3 bytes on top of dataSize.
         size = (dataSize2 + dataSize) + (1 * getRepFieldValueList().size());
-        i = size + this.unknownFields.a();
+        i = size + this.unknownFields.size();
         this.memoizedSerializedSize = i;
         return i;
     }
@@ -262,19 +260,19 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
         return super.writeReplace();
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(h data) throws ae {
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(h data, q extensionRegistry) throws ae {
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(byte[] data) throws ae {
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -282,7 +280,7 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
         return PARSER.parseFrom(input);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -290,15 +288,15 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends v im
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(m input) throws IOException {
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(m input, q extensionRegistry) throws IOException {
+    public static DynaValueDataReply$DynaValueData_Reply$DynaQuota parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

@@ -1,22 +1,22 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
-import com.google.a.aq;
-import com.google.a.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtocolStringList;
 
 /**
  * Read-only view of DynaQuota fields. hasGoodsId tells an unset id from 0.
  */
-public interface DynaValueDataReply$DynaValueData_Reply$DynaQuotaOrBuilder extends ao {
+public interface DynaValueDataReply$DynaValueData_Reply$DynaQuotaOrBuilder extends MessageLiteOrBuilder {
     int getGoodsId();
 
     String getRepFieldValue(int i);
 
-    h getRepFieldValueBytes(int i);
+    ByteString getRepFieldValueBytes(int i);
 
     int getRepFieldValueCount();
 
-    aq getRepFieldValueList();
+    ProtocolStringList getRepFieldValueList();
 
     boolean hasGoodsId();
 }

@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +20,10 @@ import java.util.List;
  * Reply message with repeated field ids (3), repeated DynaQuota entries (4) and six scalars (5 to
  * 10). isInitialized requires all six scalars.
  */
-public final class DynaValueDataReply$DynaValueData_Reply extends v implements DynaValueDataReply$DynaValueData_ReplyOrBuilder {
+public final class DynaValueDataReply$DynaValueData_Reply extends GeneratedMessageLite implements DynaValueDataReply$DynaValueData_ReplyOrBuilder {
     public static final int CUR_UPDATE_MARKET_DATE_FIELD_NUMBER = 8;
     public static final int CUR_UPDATE_MARKET_TIME_FIELD_NUMBER = 7;
-    public static ap<DynaValueDataReply$DynaValueData_Reply> PARSER = new DynaValueDataReply$DynaValueData_Reply$1();
+    public static Parser<DynaValueDataReply$DynaValueData_Reply> PARSER = new DynaValueDataReply$DynaValueData_Reply$1();
     public static final int QUOTA_VALUE_FIELD_NUMBER = 4;
     public static final int REP_BEGIN_FIELD_NUMBER = 5;
     public static final int REP_FIELDS_FIELD_NUMBER = 3;
@@ -54,13 +52,13 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
     int sortField_;
     boolean sortOrder_;
     int totalSize_;
-    final h unknownFields;
+    final ByteString unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    private DynaValueDataReply$DynaValueData_Reply(x builder) {
+    DynaValueDataReply$DynaValueData_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.repFieldsMemoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
@@ -72,7 +70,7 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
         this.repFieldsMemoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static DynaValueDataReply$DynaValueData_Reply getDefaultInstance() {
@@ -83,26 +81,26 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
         return defaultInstance;
     }
 
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
     }
 
     /**
      * Parsing constructor with the same shape as DynaQuota's. continue moves on to the next tag.
      */
-    private DynaValueDataReply$DynaValueData_Reply(m input, q extensionRegistry) throws ae {
+    DynaValueDataReply$DynaValueData_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.repFieldsMemoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        l unknownFieldsBuilder = h.i();
-        o output = o.a(unknownFieldsBuilder);
+        ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsBuilder);
         boolean done = false;
         int mutable_bitField0_ = 0;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     int limit;
                     switch (tag) {
                         case 0:
@@ -115,23 +113,23 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
                                 this.repFields_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.repFields_.add(Integer.valueOf(input.f()));
+                            this.repFields_.add(Integer.valueOf(input.readInt32()));
                             continue;
                         // Tag 26 is field 3 length-delimited (3 << 3 | 2). It carries a run of
                         // varints that is consumed until input.x() reaches 0.
                         case 26:
                             // packed encoding of rep_fields
-                            limit = input.c(input.s());
+                            limit = input.pushLimit(input.readRawVarint32());
                             // An empty packed run creates no list, so the shared empty list stays
                             // in place.
-                            if ((mutable_bitField0_ & 1) != 1 && input.x() > 0) {
+                            if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                                 this.repFields_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            while (input.x() > 0) {
-                                this.repFields_.add(Integer.valueOf(input.f()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.repFields_.add(Integer.valueOf(input.readInt32()));
                             }
-                            input.d(limit);
+                            input.popLimit(limit);
                             continue;
                         // Tag 34 is field 4 (4 << 3 | 2). Each occurrence parses one DynaQuota
                         // with the same registry and appends it in wire order.
@@ -140,37 +138,37 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
                                 this.quotaValue_ = new ArrayList<>();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.quotaValue_.add(input.a(DynaValueDataReply$DynaValueData_Reply$DynaQuota.PARSER, extensionRegistry));
+                            this.quotaValue_.add(input.readMessage(DynaValueDataReply$DynaValueData_Reply$DynaQuota.PARSER, extensionRegistry));
                             continue;
                         // Tags 40 to 80 are fields 5 to 10, each field number << 3 with wire type
                         // 0. A repeated tag overwrites the earlier value and sets the same
                         // presence bit.
                         case 40:
                             this.bitField0_ |= 1;
-                            this.repBegin_ = input.m();
+                            this.repBegin_ = input.readUInt32();
                             continue;
                         case 48:
                             this.bitField0_ |= 2;
-                            this.totalSize_ = input.m();
+                            this.totalSize_ = input.readUInt32();
                             continue;
                         case 56:
                             this.bitField0_ |= 4;
-                            this.curUpdateMarketTime_ = input.m();
+                            this.curUpdateMarketTime_ = input.readUInt32();
                             continue;
                         case 64:
                             this.bitField0_ |= 8;
-                            this.curUpdateMarketDate_ = input.m();
+                            this.curUpdateMarketDate_ = input.readUInt32();
                             continue;
                         case 72:
                             this.bitField0_ |= 16;
                             // sortField and repFields use input.f(), while the other ints use
                             // input.m(). Keep the read, write and size calls paired per field if a
                             // type changes.
-                            this.sortField_ = input.f();
+                            this.sortField_ = input.readInt32();
                             continue;
                         case 80:
                             this.bitField0_ |= 32;
-                            this.sortOrder_ = input.i();
+                            this.sortOrder_ = input.readBool();
                             continue;
                         default:
                             if (!parseUnknownField(input, output, extensionRegistry, tag)) {
@@ -178,10 +176,10 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
                             }
                             continue;
                     }
-                } catch (ae e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e2) {
-                    throw new ae(e2.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 if ((mutable_bitField0_ & 1) == 1) {
@@ -191,10 +189,10 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
                     this.quotaValue_ = Collections.unmodifiableList(this.quotaValue_);
                 }
                 try {
-                    output.a();
+                    output.flush();
                 } catch (IOException e3) {
                 } finally {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -209,16 +207,16 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
             this.quotaValue_ = Collections.unmodifiableList(this.quotaValue_);
         }
         try {
-            output.a();
+            output.flush();
         } catch (IOException e4) {
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.toByteString();
         }
         makeExtensionsImmutable();
     }
 
     @Override
-    public ap<DynaValueDataReply$DynaValueData_Reply> getParserForType() {
+    public Parser<DynaValueDataReply$DynaValueData_Reply> getParserForType() {
         return PARSER;
     }
 
@@ -375,7 +373,7 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
     }
 
     @Override
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         int i;
         // Must run before writing, because it sets repFieldsMemoizedSerializedSize. Without it,
         // the first write would emit the -1 marker as the packed length.
@@ -383,35 +381,35 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
         // Field 3 is always written packed, whatever form it was parsed from: tag 26 and the byte
         // length once, then bare values. An empty list writes nothing.
         if (getRepFieldsList().size() > 0) {
-            output.i(26);
-            output.i(this.repFieldsMemoizedSerializedSize);
+            output.writeRawVarint32(26);
+            output.writeRawVarint32(this.repFieldsMemoizedSerializedSize);
         }
         // Writes nothing for an empty list, which matches the header skipped above.
         for (i = 0; i < this.repFields_.size(); i++) {
-            output.b(this.repFields_.get(i).intValue());
+            output.writeInt32NoTag(this.repFields_.get(i).intValue());
         }
         for (i = 0; i < this.quotaValue_.size(); i++) {
-            output.a(4, this.quotaValue_.get(i));
+            output.writeMessage(4, this.quotaValue_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.b(5, this.repBegin_);
+            output.writeUInt32(5, this.repBegin_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(6, this.totalSize_);
+            output.writeUInt32(6, this.totalSize_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(7, this.curUpdateMarketTime_);
+            output.writeUInt32(7, this.curUpdateMarketTime_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.b(8, this.curUpdateMarketDate_);
+            output.writeUInt32(8, this.curUpdateMarketDate_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(9, this.sortField_);
+            output.writeInt32(9, this.sortField_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(10, this.sortOrder_);
+            output.writeBool(10, this.sortOrder_);
         }
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -423,39 +421,39 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
         int i;
         int dataSize = 0;
         for (i = 0; i < this.repFields_.size(); i++) {
-            dataSize += o.e(this.repFields_.get(i).intValue());
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.repFields_.get(i).intValue());
         }
         size = 0 + dataSize;
         // Packed header cost applies only to a nonempty list: one byte for tag 26, since it is
         // below 128, plus o.e(dataSize) for the length. It must match what writeTo emits.
         if (!getRepFieldsList().isEmpty()) {
-            size = (size + 1) + o.e(dataSize);
+            size = (size + 1) + CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
         // Stored even for an empty list, where it is 0. writeTo reads it only when the list is
         // nonempty.
         this.repFieldsMemoizedSerializedSize = dataSize;
         for (i = 0; i < this.quotaValue_.size(); i++) {
-            size += o.b(4, this.quotaValue_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.quotaValue_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            size += o.d(5, this.repBegin_);
+            size += CodedOutputStream.computeUInt32Size(5, this.repBegin_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += o.d(6, this.totalSize_);
+            size += CodedOutputStream.computeUInt32Size(6, this.totalSize_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += o.d(7, this.curUpdateMarketTime_);
+            size += CodedOutputStream.computeUInt32Size(7, this.curUpdateMarketTime_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += o.d(8, this.curUpdateMarketDate_);
+            size += CodedOutputStream.computeUInt32Size(8, this.curUpdateMarketDate_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += o.c(9, this.sortField_);
+            size += CodedOutputStream.computeInt32Size(9, this.sortField_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += o.b(10, this.sortOrder_);
+            size += CodedOutputStream.computeBoolSize(10, this.sortOrder_);
         }
-        size += this.unknownFields.a();
+        size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -465,19 +463,19 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
         return super.writeReplace();
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply parseFrom(h data) throws ae {
+    public static DynaValueDataReply$DynaValueData_Reply parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply parseFrom(h data, q extensionRegistry) throws ae {
+    public static DynaValueDataReply$DynaValueData_Reply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply parseFrom(byte[] data) throws ae {
+    public static DynaValueDataReply$DynaValueData_Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static DynaValueDataReply$DynaValueData_Reply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -485,7 +483,7 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
         return PARSER.parseFrom(input);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply parseFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static DynaValueDataReply$DynaValueData_Reply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -493,15 +491,15 @@ public final class DynaValueDataReply$DynaValueData_Reply extends v implements D
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static DynaValueDataReply$DynaValueData_Reply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply parseFrom(m input) throws IOException {
+    public static DynaValueDataReply$DynaValueData_Reply parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static DynaValueDataReply$DynaValueData_Reply parseFrom(m input, q extensionRegistry) throws IOException {
+    public static DynaValueDataReply$DynaValueData_Reply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

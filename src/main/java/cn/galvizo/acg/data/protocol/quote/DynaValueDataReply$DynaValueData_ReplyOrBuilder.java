@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only view of reply fields. Each has method reports presence, so callers can tell a missing
  * scalar from 0 or false.
  */
-public interface DynaValueDataReply$DynaValueData_ReplyOrBuilder extends ao {
+public interface DynaValueDataReply$DynaValueData_ReplyOrBuilder extends MessageLiteOrBuilder {
     int getCurUpdateMarketDate();
 
     int getCurUpdateMarketTime();

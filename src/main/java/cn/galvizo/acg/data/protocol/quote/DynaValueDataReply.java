@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class DynaValueDataReply {
     private DynaValueDataReply() {
@@ -9,6 +9,6 @@ public final class DynaValueDataReply {
     /**
      * Declares no extensions, so nothing is added to the given registry.
      */
-    public static void registerAllExtensions(q registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

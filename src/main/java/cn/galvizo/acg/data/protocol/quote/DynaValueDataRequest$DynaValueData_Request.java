@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,14 +31,14 @@ import java.util.List;
  * 或者：request1：req_begin 0 req_size 32，request2：req_begin,1024 req_size:30（或者min（30，dataid最大长度-1024）），这样就可以对应前二组数据
  * </pre>
  */
-public final class DynaValueDataRequest$DynaValueData_Request extends v
+public final class DynaValueDataRequest$DynaValueData_Request extends GeneratedMessageLite
         implements DynaValueDataRequest$DynaValueData_RequestOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
      * Every static parseFrom and parseDelimitedFrom below goes through this parser, so replacing
      * it changes all of them.
      */
-    public static ap<DynaValueDataRequest$DynaValueData_Request> PARSER = new DynaValueDataRequest$DynaValueData_Request$1();
+    public static Parser<DynaValueDataRequest$DynaValueData_Request> PARSER = new DynaValueDataRequest$DynaValueData_Request$1();
     /**
      * Field numbers fix the wire tags, since a tag is number × 8 + wire type: REQ_BEGIN 7 gives
      * tag 56 in the parsing switch. Renumbering breaks agreement with the other side.
@@ -56,7 +54,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
     public static final int LAST_UPDATE_MARKET_TIME_FIELD_NUMBER = 9;
     public static final int LAST_UPDATE_MARKET_DATE_FIELD_NUMBER = 10;
     private static final DynaValueDataRequest$DynaValueData_Request defaultInstance = new DynaValueDataRequest$DynaValueData_Request(true);
-    private final h unknownFields;
+    final ByteString unknownFields;
     /**
      * Presence bits for the scalar fields: 1 classType, 2 groupType, 4 sortField, 8 sortOrder, 16
      * reqBegin, 32 reqSize, 64 lastUpdateMarketTime, 128 lastUpdateMarketDate. The lists have no
@@ -88,7 +86,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
         defaultInstance.initFields();
     }
 
-    private DynaValueDataRequest$DynaValueData_Request(x builder) {
+    DynaValueDataRequest$DynaValueData_Request(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -102,7 +100,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
         memoizedSerializedSize = -1;
         goodsIdMemoizedSerializedSize = -1;
         reqFieldsMemoizedSerializedSize = -1;
-        unknownFields = h.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static DynaValueDataRequest$DynaValueData_Request getDefaultInstance() {
@@ -113,7 +111,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
      * Reads tags until tag 0, or until parseUnknownField returns false. A repeated scalar tag
      * keeps the last value, and list tags append.
      */
-    private DynaValueDataRequest$DynaValueData_Request(m input, q extensionRegistry) throws ae {
+    DynaValueDataRequest$DynaValueData_Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         goodsIdMemoizedSerializedSize = -1;
@@ -123,12 +121,12 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
         // ArrayList. These bits are unrelated to the bitField0_ bits with the same values. The
         // swap is needed because initFields leaves Collections.emptyList(), which rejects add.
         int mutable_bitField0_ = 0;
-        l unknownFields = h.i();
-        o unknownFieldsOutput = o.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFields);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     default: {
                         if (!parseUnknownField(input, unknownFieldsOutput, extensionRegistry, tag)) {
@@ -141,12 +139,12 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
                         break;
                     case 8: {
                         bitField0_ |= 1;
-                        classType_ = input.m();
+                        classType_ = input.readUInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 2;
-                        groupType_ = input.m();
+                        groupType_ = input.readUInt32();
                         break;
                     }
                     // Field 3 unpacked: tag 24 = 3 × 8 + 0. Each occurrence appends one id.
@@ -155,24 +153,24 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
                             goodsId_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 4;
                         }
-                        goodsId_.add(input.m());
+                        goodsId_.add(input.readUInt32());
                         break;
                     }
                     // Field 3 packed: tag 26 = 3 × 8 + 2. Both forms add to the same list, so a
                     // mix of them keeps wire order.
                     case 26: {
                         // packed encoding
-                        int length = input.c(input.s());
-                        if ((mutable_bitField0_ & 4) != 4 && input.x() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if ((mutable_bitField0_ & 4) != 4 && input.getBytesUntilLimit() > 0) {
                             goodsId_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 4;
                         }
 
-                        while (input.x() > 0) {
-                            goodsId_.add(input.m());
+                        while (input.getBytesUntilLimit() > 0) {
+                            goodsId_.add(input.readUInt32());
                         }
 
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     }
                     // Field 4 follows the same scheme: tag 32 unpacked and tag 34 packed.
@@ -181,53 +179,53 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
                             reqFields_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 8;
                         }
-                        reqFields_.add(input.f());
+                        reqFields_.add(input.readInt32());
                         break;
                     }
                     case 34: {
                         // packed encoding
-                        int length = input.c(input.s());
-                        if ((mutable_bitField0_ & 8) != 8 && input.x() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if ((mutable_bitField0_ & 8) != 8 && input.getBytesUntilLimit() > 0) {
                             reqFields_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 8;
                         }
-                        while (input.x() > 0) {
-                            reqFields_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            reqFields_.add(input.readInt32());
                         }
 
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 40:
                         bitField0_ |= 4;
-                        sortField_ = input.f();
+                        sortField_ = input.readInt32();
                         break;
                     case 48:
                         bitField0_ |= 8;
-                        sortOrder_ = input.i();
+                        sortOrder_ = input.readBool();
                         break;
                     case 56:
                         bitField0_ |= 16;
-                        reqBegin_ = input.m();
+                        reqBegin_ = input.readUInt32();
                         break;
                     case 64:
                         bitField0_ |= 32;
-                        reqSize_ = input.m();
+                        reqSize_ = input.readUInt32();
                         break;
                     case 72:
                         bitField0_ |= 64;
-                        lastUpdateMarketTime_ = input.m();
+                        lastUpdateMarketTime_ = input.readUInt32();
                         break;
                     case 80:
                         bitField0_ |= 128;
-                        lastUpdateMarketDate_ = input.m();
+                        lastUpdateMarketDate_ = input.readUInt32();
                 }
             }
-        } catch (ae e) {
+        } catch (InvalidProtocolBufferException e) {
             // Callers see only ae. An IOException is rewrapped, and its message is kept.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new ae(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on failure as well, so the lists become unmodifiable and unknown fields
             // are still collected when parsing stops early.
@@ -242,17 +240,17 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
             // An IOException while finishing the unknown-field output is not rethrown; the inner
             // finally still assigns unknownFields.
             try {
-                unknownFieldsOutput.a();
+                unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.toByteString();
             }
 
             makeExtensionsImmutable();
         }
     }
 
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForTypeValue();
     }
 
@@ -260,7 +258,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
         return defaultInstance;
     }
 
-    public ap<DynaValueDataRequest$DynaValueData_Request> getParserForType() {
+    public Parser<DynaValueDataRequest$DynaValueData_Request> getParserForType() {
         return PARSER;
     }
 
@@ -403,66 +401,66 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
         }
     }
 
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // This call must come first. It fills goodsIdMemoizedSerializedSize and
         // reqFieldsMemoizedSerializedSize, which are written below as the packed length prefixes;
         // without it they would still be -1.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.b(1, classType_);
+            output.writeUInt32(1, classType_);
         }
 
         if ((bitField0_ & 2) == 2) {
-            output.b(2, groupType_);
+            output.writeUInt32(2, groupType_);
         }
 
         // The lists are always written packed, even if they were read unpacked. An empty list
         // writes nothing at all: no tag, no length.
         if (getGoodsIdList().size() > 0) {
-            output.i(26);
-            output.i(goodsIdMemoizedSerializedSize);
+            output.writeRawVarint32(26);
+            output.writeRawVarint32(goodsIdMemoizedSerializedSize);
         }
 
         int i;
         for (i = 0; i < goodsId_.size(); ++i) {
-            output.d(goodsId_.get(i).intValue());
+            output.writeUInt32NoTag(goodsId_.get(i).intValue());
         }
 
         if (getReqFieldsList().size() > 0) {
-            output.i(34);
-            output.i(reqFieldsMemoizedSerializedSize);
+            output.writeRawVarint32(34);
+            output.writeRawVarint32(reqFieldsMemoizedSerializedSize);
         }
 
         for (i = 0; i < reqFields_.size(); ++i) {
-            output.b(reqFields_.get(i).intValue());
+            output.writeInt32NoTag(reqFields_.get(i).intValue());
         }
 
         // Fields go out in ascending number from 1 to 10, and unknown fields come last.
         if ((bitField0_ & 4) == 4) {
-            output.a(5, sortField_);
+            output.writeInt32(5, sortField_);
         }
 
         if ((bitField0_ & 8) == 8) {
-            output.a(6, sortOrder_);
+            output.writeBool(6, sortOrder_);
         }
 
         if ((bitField0_ & 16) == 16) {
-            output.b(7, reqBegin_);
+            output.writeUInt32(7, reqBegin_);
         }
 
         if ((bitField0_ & 32) == 32) {
-            output.b(8, reqSize_);
+            output.writeUInt32(8, reqSize_);
         }
 
         if ((bitField0_ & 64) == 64) {
-            output.b(9, lastUpdateMarketTime_);
+            output.writeUInt32(9, lastUpdateMarketTime_);
         }
 
         if ((bitField0_ & 128) == 128) {
-            output.b(10, lastUpdateMarketDate_);
+            output.writeUInt32(10, lastUpdateMarketDate_);
         }
 
-        output.c(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -476,17 +474,17 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
         } else {
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += o.d(1, classType_);
+                size += CodedOutputStream.computeUInt32Size(1, classType_);
             }
 
             if ((bitField0_ & 2) == 2) {
-                size += o.d(2, groupType_);
+                size += CodedOutputStream.computeUInt32Size(2, groupType_);
             }
 
             int dataSize;
             int i;
             for (dataSize = 0, i = 0; i < goodsId_.size(); ++i) {
-                dataSize += o.f(goodsId_.get(i).intValue());
+                dataSize += CodedOutputStream.computeUInt32SizeNoTag(goodsId_.get(i).intValue());
             }
 
             size += dataSize;
@@ -494,7 +492,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
                 // One byte for tag 26 (field 3, wire type 2), then the size of the length prefix.
                 // For example, a 3-byte payload adds 1 + o.e(3) + 3.
                 size += 1;
-                size += o.e(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
 
             // This is stored even for an empty list, as 0.
@@ -502,43 +500,43 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
             dataSize = 0;
 
             for (i = 0; i < reqFields_.size(); ++i) {
-                dataSize += o.e(reqFields_.get(i).intValue());
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(reqFields_.get(i).intValue());
             }
 
             size += dataSize;
             if (!getReqFieldsList().isEmpty()) {
                 // One byte for tag 34 (field 4, wire type 2), counted just as for field 3.
                 size += 1;
-                size += o.e(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
 
             reqFieldsMemoizedSerializedSize = dataSize;
             if ((bitField0_ & 4) == 4) {
-                size += o.c(5, sortField_);
+                size += CodedOutputStream.computeInt32Size(5, sortField_);
             }
 
             if ((bitField0_ & 8) == 8) {
-                size += o.b(6, sortOrder_);
+                size += CodedOutputStream.computeBoolSize(6, sortOrder_);
             }
 
             if ((bitField0_ & 16) == 16) {
-                size += o.d(7, reqBegin_);
+                size += CodedOutputStream.computeUInt32Size(7, reqBegin_);
             }
 
             if ((bitField0_ & 32) == 32) {
-                size += o.d(8, reqSize_);
+                size += CodedOutputStream.computeUInt32Size(8, reqSize_);
             }
 
             if ((bitField0_ & 64) == 64) {
-                size += o.d(9, lastUpdateMarketTime_);
+                size += CodedOutputStream.computeUInt32Size(9, lastUpdateMarketTime_);
             }
 
             if ((bitField0_ & 128) == 128) {
-                size += o.d(10, lastUpdateMarketDate_);
+                size += CodedOutputStream.computeUInt32Size(10, lastUpdateMarketDate_);
             }
 
             // Unknown fields are counted so they survive a read-then-write round trip.
-            size += unknownFields.a();
+            size += unknownFields.size();
             memoizedSerializedSize = size;
             return size;
         }
@@ -548,19 +546,19 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
         return super.writeReplace();
     }
 
-    public static DynaValueDataRequest$DynaValueData_Request parseFrom(h data) throws ae {
+    public static DynaValueDataRequest$DynaValueData_Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DynaValueDataRequest$DynaValueData_Request parseFrom(h data, q extensionRegistry) throws ae {
+    public static DynaValueDataRequest$DynaValueData_Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DynaValueDataRequest$DynaValueData_Request parseFrom(byte[] data) throws ae {
+    public static DynaValueDataRequest$DynaValueData_Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DynaValueDataRequest$DynaValueData_Request parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static DynaValueDataRequest$DynaValueData_Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -568,7 +566,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
         return PARSER.parseFrom(input);
     }
 
-    public static DynaValueDataRequest$DynaValueData_Request parseFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static DynaValueDataRequest$DynaValueData_Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -576,15 +574,15 @@ public final class DynaValueDataRequest$DynaValueData_Request extends v
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static DynaValueDataRequest$DynaValueData_Request parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static DynaValueDataRequest$DynaValueData_Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static DynaValueDataRequest$DynaValueData_Request parseFrom(m input) throws IOException {
+    public static DynaValueDataRequest$DynaValueData_Request parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static DynaValueDataRequest$DynaValueData_Request parseFrom(m input, q extensionRegistry) throws IOException {
+    public static DynaValueDataRequest$DynaValueData_Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

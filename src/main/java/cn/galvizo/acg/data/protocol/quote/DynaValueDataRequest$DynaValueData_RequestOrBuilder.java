@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read accessors for the request. Each has* tells an unset scalar from one set to its default,
  * since get* returns 0 or false either way.
  */
-public interface DynaValueDataRequest$DynaValueData_RequestOrBuilder extends ao {
+public interface DynaValueDataRequest$DynaValueData_RequestOrBuilder extends MessageLiteOrBuilder {
     boolean hasClassType();
 
     int getClassType();

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holds only static members; the private constructor prevents instances.
@@ -12,6 +12,6 @@ public final class DynaValueDataRequest {
     /**
      * Empty body: this file adds nothing to the given registry.
      */
-    public static void registerAllExtensions(q registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

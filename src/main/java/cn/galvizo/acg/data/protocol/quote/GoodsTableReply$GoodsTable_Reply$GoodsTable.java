@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,8 +17,8 @@ import java.io.ObjectStreamException;
  * One goods entry. The id is field 1 and the name is field 2, and isInitialized fails unless both
  * are present.
  */
-public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v implements GoodsTableReply$GoodsTable_Reply$GoodsTableOrBuilder {
-    public static ap<GoodsTableReply$GoodsTable_Reply$GoodsTable> PARSER = new GoodsTableReply$GoodsTable_Reply$GoodsTable$1();
+public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends GeneratedMessageLite implements GoodsTableReply$GoodsTable_Reply$GoodsTableOrBuilder {
+    public static Parser<GoodsTableReply$GoodsTable_Reply$GoodsTable> PARSER = new GoodsTableReply$GoodsTable_Reply$GoodsTable$1();
     private static final long serialVersionUID = 0L;
     public static final int GOODS_ID_FIELD_NUMBER = 1;
     public static final int GOODS_NAME_FIELD_NUMBER = 2;
@@ -39,7 +37,7 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
      * a field that counts toward the size.
      */
     private int memoizedSerializedSize = -1;
-    final h unknownFields;
+    final ByteString unknownFields;
     /**
      * Bit 1 marks goodsId as set and bit 2 marks goodsName; a field whose bit is unset is never
      * written.
@@ -57,17 +55,17 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
         defaultInstance.initFields();
     }
 
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
     }
 
-    private GoodsTableReply$GoodsTable_Reply$GoodsTable(x builder) {
+    GoodsTableReply$GoodsTable_Reply$GoodsTable(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private GoodsTableReply$GoodsTable_Reply$GoodsTable(boolean noInit) {
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static GoodsTableReply$GoodsTable_Reply$GoodsTable getDefaultInstance() {
@@ -79,16 +77,16 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
     }
 
     // Reads fields from the stream; unrecognized tags are kept in unknownFields.
-    private GoodsTableReply$GoodsTable_Reply$GoodsTable(m input, q extensionRegistry) throws ae {
+    GoodsTableReply$GoodsTable_Reply$GoodsTable(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults are set first, so a field missing from the stream reads as 0 or "".
         initFields();
-        l unknownFieldsOutput = h.i();
-        o output = o.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     // Tag 0 is never a valid field tag, so it ends the loop.
                     if (tag == 0) {
                         done = true;
@@ -103,43 +101,43 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
                         } else {
                             // The name is kept as bytes until getGoodsName decodes it. If the tag
                             // repeats, the later value overwrites the earlier one.
-                            h nameBytes = input.l();
+                            ByteString nameBytes = input.readBytes();
                             this.bitField0_ |= 2;
                             this.goodsName_ = nameBytes;
                         }
                     } else {
                         this.bitField0_ |= 1;
-                        this.goodsId_ = input.m();
+                        this.goodsId_ = input.readUInt32();
                     }
-                } catch (ae e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
                     // Turns an I/O failure into the declared exception type and keeps its message.
-                    throw new ae(e.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 try {
                     // unknownFields is final, so the finally block assigns it on this path and on
                     // the normal path alike. An IOException from this call is ignored.
-                    output.a();
+                    output.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.a();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            output.a();
+            output.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.a();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
 
-    public ap<GoodsTableReply$GoodsTable_Reply$GoodsTable> getParserForType() {
+    public Parser<GoodsTableReply$GoodsTable_Reply$GoodsTable> getParserForType() {
         return PARSER;
     }
 
@@ -164,9 +162,9 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
         if (ref instanceof String) {
             return (String) ref;
         }
-        h bytes = (h) ref;
-        String s = bytes.f();
-        if (bytes.g()) {
+        ByteString bytes = (ByteString) ref;
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.goodsName_ = s;
         }
         return s;
@@ -175,12 +173,12 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
     /**
      * Encodes the String once and keeps the bytes, so later size and write calls reuse them.
      */
-    public h getGoodsNameBytes() {
+    public ByteString getGoodsNameBytes() {
         Object ref = this.goodsName_;
         if (!(ref instanceof String)) {
-            return (h) ref;
+            return (ByteString) ref;
         }
-        h bytes = h.a((String) ref);
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
         this.goodsName_ = bytes;
         return bytes;
     }
@@ -213,18 +211,18 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
         }
     }
 
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Makes sure the size is memoized before any bytes are written.
         getSerializedSize();
         // Fields are written in field-number order, with unknown fields last, exactly as they were
         // read.
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.goodsId_);
+            output.writeUInt32(1, this.goodsId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getGoodsNameBytes());
+            output.writeBytes(2, getGoodsNameBytes());
         }
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -236,11 +234,11 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
         if (size != -1) {
             return size;
         }
-        int total = (this.bitField0_ & 1) == 1 ? 0 + o.d(1, this.goodsId_) : 0;
+        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeUInt32Size(1, this.goodsId_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            total += o.b(2, getGoodsNameBytes());
+            total += CodedOutputStream.computeBytesSize(2, getGoodsNameBytes());
         }
-        int result = total + this.unknownFields.a();
+        int result = total + this.unknownFields.size();
         this.memoizedSerializedSize = result;
         return result;
     }
@@ -253,19 +251,19 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
      * Every parseFrom overload delegates to PARSER; the two-argument forms also pass an extension
      * registry.
      */
-    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(h data) throws ae {
+    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(h data, q extensionRegistry) throws ae {
+    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(byte[] data) throws ae {
+    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -273,7 +271,7 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
         return PARSER.parseFrom(inputStream);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
@@ -284,15 +282,15 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends v impleme
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(m input) throws IOException {
+    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(m input, q extensionRegistry) throws IOException {
+    public static GoodsTableReply$GoodsTable_Reply$GoodsTable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

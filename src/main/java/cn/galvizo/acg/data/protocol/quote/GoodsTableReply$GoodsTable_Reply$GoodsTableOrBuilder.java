@@ -1,17 +1,17 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
-import com.google.a.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to one entry's id and name; has* reports whether each was set.
  */
-public interface GoodsTableReply$GoodsTable_Reply$GoodsTableOrBuilder extends ao {
+public interface GoodsTableReply$GoodsTable_Reply$GoodsTableOrBuilder extends MessageLiteOrBuilder {
     int getGoodsId();
 
     String getGoodsName();
 
-    h getGoodsNameBytes();
+    ByteString getGoodsNameBytes();
 
     boolean hasGoodsId();
 

@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,14 +20,14 @@ import java.util.List;
  * Reply holding modified entries (field 3), deleted entries (field 4) and the int fields 5, 7 and
  * 8. Fields 5 and 7 are required; field 8 is optional.
  */
-public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTableReply$GoodsTable_ReplyOrBuilder {
+public final class GoodsTableReply$GoodsTable_Reply extends GeneratedMessageLite implements GoodsTableReply$GoodsTable_ReplyOrBuilder {
     public static final int CUR_MOD_DATE_VER_FIELD_NUMBER = 5;
     public static final int CUR_UPDATE_MARKET_DATE_FIELD_NUMBER = 7;
     public static final int ITEM_DEL_FIELD_NUMBER = 4;
     public static final int ITEM_MOD_FIELD_NUMBER = 3;
     public static final int REMAIN_SIZE_FIELD_NUMBER = 8;
     private static final long serialVersionUID = 0;
-    public static ap<GoodsTableReply$GoodsTable_Reply> PARSER = new GoodsTableReply$GoodsTable_Reply$1();
+    public static Parser<GoodsTableReply$GoodsTable_Reply> PARSER = new GoodsTableReply$GoodsTable_Reply$1();
     private static final GoodsTableReply$GoodsTable_Reply defaultInstance = new GoodsTableReply$GoodsTable_Reply(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -38,7 +36,7 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
      */
     List<GoodsTableReply$GoodsTable_Reply$GoodsTable> itemDel_;
     List<GoodsTableReply$GoodsTable_Reply$GoodsTable> itemMod_;
-    final h unknownFields;
+    final ByteString unknownFields;
     /**
      * Bit 1 marks curModDateVer, bit 2 curUpdateMarketDate and bit 4 remainSize.
      */
@@ -52,17 +50,17 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
         defaultInstance.initFields();
     }
 
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
     }
 
-    private GoodsTableReply$GoodsTable_Reply(x builder) {
+    GoodsTableReply$GoodsTable_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private GoodsTableReply$GoodsTable_Reply(boolean noInit) {
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static GoodsTableReply$GoodsTable_Reply getDefaultInstance() {
@@ -74,7 +72,7 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
     }
 
     // Reads fields from the stream; repeated lists are made read-only once parsing ends.
-    private GoodsTableReply$GoodsTable_Reply(m input, q extensionRegistry) throws ae {
+    GoodsTableReply$GoodsTable_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Both lists start as the shared empty list; an ArrayList is created only when the first
         // entry arrives.
         this.itemMod_ = Collections.emptyList();
@@ -83,15 +81,15 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
         this.curModDateVer_ = 0;
         this.curUpdateMarketDate_ = 0;
         this.remainSize_ = 0;
-        l unknownFieldsOutput = h.i();
-        o output = o.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
         // Records which lists were replaced by a fresh ArrayList: bit 1 for itemMod_, bit 2 for
         // itemDel_.
         int mutableBitField = 0;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 26) {
@@ -101,31 +99,31 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
                             this.itemMod_ = new ArrayList<>();
                             mutableBitField |= 1;
                         }
-                        this.itemMod_.add(input.a(GoodsTableReply$GoodsTable_Reply$GoodsTable.PARSER, extensionRegistry));
+                        this.itemMod_.add(input.readMessage(GoodsTableReply$GoodsTable_Reply$GoodsTable.PARSER, extensionRegistry));
                     } else if (tag == 34) {
                         if ((mutableBitField & 2) != 2) {
                             this.itemDel_ = new ArrayList<>();
                             mutableBitField |= 2;
                         }
-                        this.itemDel_.add(input.a(GoodsTableReply$GoodsTable_Reply$GoodsTable.PARSER, extensionRegistry));
+                        this.itemDel_.add(input.readMessage(GoodsTableReply$GoodsTable_Reply$GoodsTable.PARSER, extensionRegistry));
                     } else if (tag == 40) {
                         this.bitField0_ |= 1;
-                        this.curModDateVer_ = input.m();
+                        this.curModDateVer_ = input.readUInt32();
                     } else if (tag == 56) {
                         this.bitField0_ |= 2;
-                        this.curUpdateMarketDate_ = input.m();
+                        this.curUpdateMarketDate_ = input.readUInt32();
                     } else if (tag != 64) {
                         if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                             done = true;
                         }
                     } else {
                         this.bitField0_ |= 4;
-                        this.remainSize_ = input.m();
+                        this.remainSize_ = input.readUInt32();
                     }
-                } catch (ae e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new ae(e.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Lists are made read-only even when parsing fails, before the exception
@@ -137,10 +135,10 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
                     this.itemDel_ = Collections.unmodifiableList(this.itemDel_);
                 }
                 try {
-                    output.a();
+                    output.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = unknownFieldsOutput.a();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -155,15 +153,15 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
             this.itemDel_ = Collections.unmodifiableList(this.itemDel_);
         }
         try {
-            output.a();
+            output.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsOutput.a();
+            this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
 
-    public ap<GoodsTableReply$GoodsTable_Reply> getParserForType() {
+    public Parser<GoodsTableReply$GoodsTable_Reply> getParserForType() {
         return PARSER;
     }
 
@@ -281,27 +279,27 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
         }
     }
 
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and memoizes the size before any bytes are written.
         getSerializedSize();
         // Wire order: all modified entries, then all deleted entries, then fields 5, 7 and 8, then
         // unknown fields.
         for (int i = 0; i < this.itemMod_.size(); i++) {
-            output.a(3, this.itemMod_.get(i));
+            output.writeMessage(3, this.itemMod_.get(i));
         }
         for (int i2 = 0; i2 < this.itemDel_.size(); i2++) {
-            output.a(4, this.itemDel_.get(i2));
+            output.writeMessage(4, this.itemDel_.get(i2));
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.b(5, this.curModDateVer_);
+            output.writeUInt32(5, this.curModDateVer_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(7, this.curUpdateMarketDate_);
+            output.writeUInt32(7, this.curUpdateMarketDate_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(8, this.remainSize_);
+            output.writeUInt32(8, this.remainSize_);
         }
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -315,21 +313,21 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
         }
         int total = 0;
         for (int i3 = 0; i3 < this.itemMod_.size(); i3++) {
-            total += o.b(3, this.itemMod_.get(i3));
+            total += CodedOutputStream.computeMessageSize(3, this.itemMod_.get(i3));
         }
         for (int i4 = 0; i4 < this.itemDel_.size(); i4++) {
-            total += o.b(4, this.itemDel_.get(i4));
+            total += CodedOutputStream.computeMessageSize(4, this.itemDel_.get(i4));
         }
         if ((this.bitField0_ & 1) == 1) {
-            total += o.d(5, this.curModDateVer_);
+            total += CodedOutputStream.computeUInt32Size(5, this.curModDateVer_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            total += o.d(7, this.curUpdateMarketDate_);
+            total += CodedOutputStream.computeUInt32Size(7, this.curUpdateMarketDate_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            total += o.d(8, this.remainSize_);
+            total += CodedOutputStream.computeUInt32Size(8, this.remainSize_);
         }
-        int result = total + this.unknownFields.a();
+        int result = total + this.unknownFields.size();
         this.memoizedSerializedSize = result;
         return result;
     }
@@ -341,19 +339,19 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
     /**
      * Every overload delegates to PARSER; the registry forms also pass the extension registry.
      */
-    public static GoodsTableReply$GoodsTable_Reply parseFrom(h data) throws ae {
+    public static GoodsTableReply$GoodsTable_Reply parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply parseFrom(h data, q extensionRegistry) throws ae {
+    public static GoodsTableReply$GoodsTable_Reply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply parseFrom(byte[] data) throws ae {
+    public static GoodsTableReply$GoodsTable_Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static GoodsTableReply$GoodsTable_Reply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -361,7 +359,7 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
         return PARSER.parseFrom(inputStream);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static GoodsTableReply$GoodsTable_Reply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(inputStream, extensionRegistry);
     }
 
@@ -372,15 +370,15 @@ public final class GoodsTableReply$GoodsTable_Reply extends v implements GoodsTa
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static GoodsTableReply$GoodsTable_Reply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply parseFrom(m input) throws IOException {
+    public static GoodsTableReply$GoodsTable_Reply parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static GoodsTableReply$GoodsTable_Reply parseFrom(m input, q extensionRegistry) throws IOException {
+    public static GoodsTableReply$GoodsTable_Reply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access to a reply: the entry lists with counts and indexed lookup, plus has* checks for the
  * three int fields.
  */
-public interface GoodsTableReply$GoodsTable_ReplyOrBuilder extends ao {
+public interface GoodsTableReply$GoodsTable_ReplyOrBuilder extends MessageLiteOrBuilder {
     int getCurModDateVer();
 
     int getCurUpdateMarketDate();

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holder for the goods table reply messages; it cannot be instantiated and registers no
@@ -14,6 +14,6 @@ public final class GoodsTableReply {
     /**
      * Left empty because these messages declare no extensions, so the registry is left unchanged.
      */
-    public static void registerAllExtensions(q registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,12 +17,12 @@ import java.io.ObjectStreamException;
  * Request with a required lastModDateVer (field 1) and an optional recvPos (field 2); whether a
  * field is present is tracked in bitField0_, never inferred from its value.
  */
-public final class GoodsTableRequest$GoodsTable_Request extends v
+public final class GoodsTableRequest$GoodsTable_Request extends GeneratedMessageLite
 		implements GoodsTableRequest$GoodsTable_RequestOrBuilder {
 	public static final int LAST_MOD_DATE_VER_FIELD_NUMBER = 1;
 	public static final int RECV_POS_FIELD_NUMBER = 2;
 	private static final long serialVersionUID = 0L;
-	public static ap<GoodsTableRequest$GoodsTable_Request> PARSER = new GoodsTableRequest$GoodsTable_Request$1();
+	public static Parser<GoodsTableRequest$GoodsTable_Request> PARSER = new GoodsTableRequest$GoodsTable_Request$1();
 	private static final GoodsTableRequest$GoodsTable_Request defaultInstance = new GoodsTableRequest$GoodsTable_Request(
 			true);
 	/**
@@ -43,9 +41,9 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 	int bitField0_;
 	int lastModDateVer_;
 	int recvPos_;
-	final h unknownFields;
+	final ByteString unknownFields;
 
-	public am getDefaultInstanceForType() {
+	public MessageLite getDefaultInstanceForType() {
 		return this.getDefaultInstanceForType_2();
 	}
 
@@ -55,24 +53,24 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 		defaultInstance.initFields();
 	}
 
-	private GoodsTableRequest$GoodsTable_Request(x builder) {
+	GoodsTableRequest$GoodsTable_Request(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	// Reads tagged fields until the end of input or a tag that cannot be handled
-	private GoodsTableRequest$GoodsTable_Request(m input, q extensionRegistry) throws ae {
+	GoodsTableRequest$GoodsTable_Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		super();
 		// Fields start at 0, so an input whose first tag is 0 yields a message with no presence
 		// bits, which isInitialized rejects.
 		this.initFields();
-		l unknownFieldsOutput = h.i();
-		o unknownFieldsStream = o.a(unknownFieldsOutput);
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 		boolean done = false;
 		while (!done) {
 			try {
 				try {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					// Tag 0 marks the end of input.
 					case 0: {
@@ -83,13 +81,13 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 					// the later value overwrites the earlier one.
 					case 8: {
 						this.bitField0_ |= 1;
-						this.lastModDateVer_ = input.m();
+						this.lastModDateVer_ = input.readUInt32();
 						continue;
 					}
 					// Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
 					case 16: {
 						this.bitField0_ |= 2;
-						this.recvPos_ = input.m();
+						this.recvPos_ = input.readUInt32();
 						continue;
 					}
 					// Any other tag goes to parseUnknownField together with the unknown-field
@@ -103,23 +101,23 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 					}
 					}
 				}
-				catch (ae e) {
-					throw e.a(this);
+				catch (InvalidProtocolBufferException e) {
+					throw e.setUnfinishedMessage(this);
 				}
 				catch (IOException e) {
-					throw new ae(e.getMessage()).a(this);
+					throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 				}
 			}
 			catch (Throwable e) {
 				// unknownFields is final and must be assigned on every path, so the buffer is
 				// flushed and captured before the failure is rethrown.
 				try {
-					unknownFieldsStream.a();
+					unknownFieldsStream.flush();
 				}
 				catch (IOException ignored) {
 				}
 				finally {
-					this.unknownFields = unknownFieldsOutput.a();
+					this.unknownFields = unknownFieldsOutput.toByteString();
 				}
 
 				this.makeExtensionsImmutable();
@@ -130,12 +128,12 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 		// This repeats the flush for a normal end; a flush failure is ignored and whatever was
 		// buffered is kept.
 		try {
-			unknownFieldsStream.a();
+			unknownFieldsStream.flush();
 		}
 		catch (IOException ignored) {
 		}
 		finally {
-			this.unknownFields = unknownFieldsOutput.a();
+			this.unknownFields = unknownFieldsOutput.toByteString();
 		}
 
 		this.makeExtensionsImmutable();
@@ -146,7 +144,7 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 	 */
 	private GoodsTableRequest$GoodsTable_Request(boolean noInit) {
 		super();
-		this.unknownFields = h.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	public static GoodsTableRequest$GoodsTable_Request getDefaultInstance() {
@@ -157,7 +155,7 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 		return defaultInstance;
 	}
 
-	public ap<GoodsTableRequest$GoodsTable_Request> getParserForType() {
+	public Parser<GoodsTableRequest$GoodsTable_Request> getParserForType() {
 		return PARSER;
 	}
 
@@ -211,20 +209,20 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 		return initialized;
 	}
 
-	public void writeTo(o output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fills memoizedSerializedSize before any bytes are written.
 		this.getSerializedSize();
 		// Only fields with a presence bit are written, so an explicitly set 0 is still sent while
 		// an unset field is left out.
 		if ((this.bitField0_ & 1) == 1) {
-			output.b(1, this.lastModDateVer_);
+			output.writeUInt32(1, this.lastModDateVer_);
 		}
 
 		if ((this.bitField0_ & 2) == 2) {
-			output.b(2, this.recvPos_);
+			output.writeUInt32(2, this.recvPos_);
 		}
 
-		output.c(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	public int getSerializedSize() {
@@ -238,14 +236,14 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 		else {
 			size = 0;
 			if ((this.bitField0_ & 1) == 1) {
-				size = 0 + o.d(1, this.lastModDateVer_);
+				size = 0 + CodedOutputStream.computeUInt32Size(1, this.lastModDateVer_);
 			}
 
 			if ((this.bitField0_ & 2) == 2) {
-				size += o.d(2, this.recvPos_);
+				size += CodedOutputStream.computeUInt32Size(2, this.recvPos_);
 			}
 
-			size += this.unknownFields.a();
+			size += this.unknownFields.size();
 			this.memoizedSerializedSize = size;
 			result = size;
 		}
@@ -260,19 +258,19 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 	/**
 	 * Every parse overload delegates to PARSER.
 	 */
-	public static GoodsTableRequest$GoodsTable_Request parseFrom(h data) throws ae {
+	public static GoodsTableRequest$GoodsTable_Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseFrom(data);
 	}
 
-	public static GoodsTableRequest$GoodsTable_Request parseFrom(h data, q extensionRegistry) throws ae {
+	public static GoodsTableRequest$GoodsTable_Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static GoodsTableRequest$GoodsTable_Request parseFrom(byte[] data) throws ae {
+	public static GoodsTableRequest$GoodsTable_Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseFrom(data);
 	}
 
-	public static GoodsTableRequest$GoodsTable_Request parseFrom(byte[] data, q extensionRegistry) throws ae {
+	public static GoodsTableRequest$GoodsTable_Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseFrom(data, extensionRegistry);
 	}
 
@@ -280,7 +278,7 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseFrom(stream);
 	}
 
-	public static GoodsTableRequest$GoodsTable_Request parseFrom(InputStream stream, q extensionRegistry)
+	public static GoodsTableRequest$GoodsTable_Request parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseFrom(stream, extensionRegistry);
 	}
@@ -289,16 +287,16 @@ public final class GoodsTableRequest$GoodsTable_Request extends v
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseDelimitedFrom(stream);
 	}
 
-	public static GoodsTableRequest$GoodsTable_Request parseDelimitedFrom(InputStream stream, q extensionRegistry)
+	public static GoodsTableRequest$GoodsTable_Request parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseDelimitedFrom(stream, extensionRegistry);
 	}
 
-	public static GoodsTableRequest$GoodsTable_Request parseFrom(m input) throws IOException {
+	public static GoodsTableRequest$GoodsTable_Request parseFrom(CodedInputStream input) throws IOException {
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseFrom(input);
 	}
 
-	public static GoodsTableRequest$GoodsTable_Request parseFrom(m input, q extensionRegistry) throws IOException {
+	public static GoodsTableRequest$GoodsTable_Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GoodsTableRequest$GoodsTable_Request.PARSER.parseFrom(input, extensionRegistry);
 	}
 

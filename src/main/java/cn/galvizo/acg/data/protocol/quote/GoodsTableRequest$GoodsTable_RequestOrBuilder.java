@@ -1,11 +1,11 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * In the message, each getter returns 0 while the matching has method is false.
  */
-public interface GoodsTableRequest$GoodsTable_RequestOrBuilder extends ao {
+public interface GoodsTableRequest$GoodsTable_RequestOrBuilder extends MessageLiteOrBuilder {
 	int getLastModDateVer();
 
 	int getRecvPos();

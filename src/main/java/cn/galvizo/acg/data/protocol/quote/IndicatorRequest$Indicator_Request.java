@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,13 +17,13 @@ import java.io.ObjectStreamException;
  * Request in which goodsId (field 1), indicatorId (field 2) and cycle (field 3) are all required;
  * presence is tracked in bitField0_, not by value.
  */
-public final class IndicatorRequest$Indicator_Request extends v
+public final class IndicatorRequest$Indicator_Request extends GeneratedMessageLite
 		implements IndicatorRequest$Indicator_RequestOrBuilder {
 	public static final int CYCLE_FIELD_NUMBER = 3;
 	public static final int GOODS_ID_FIELD_NUMBER = 1;
 	public static final int INDICATOR_ID_FIELD_NUMBER = 2;
 	private static final long serialVersionUID = 0L;
-	public static ap<IndicatorRequest$Indicator_Request> PARSER = new IndicatorRequest$Indicator_Request$1();
+	public static Parser<IndicatorRequest$Indicator_Request> PARSER = new IndicatorRequest$Indicator_Request$1();
 	private static final IndicatorRequest$Indicator_Request defaultInstance = new IndicatorRequest$Indicator_Request(
 			true);
 	/**
@@ -45,9 +43,9 @@ public final class IndicatorRequest$Indicator_Request extends v
 	int goodsId_;
 	int indicatorId_;
 	int cycle_;
-	final h unknownFields;
+	final ByteString unknownFields;
 
-	public am getDefaultInstanceForType() {
+	public MessageLite getDefaultInstanceForType() {
 		return this.getDefaultInstanceForType_2();
 	}
 
@@ -57,24 +55,24 @@ public final class IndicatorRequest$Indicator_Request extends v
 		defaultInstance.initFields();
 	}
 
-	private IndicatorRequest$Indicator_Request(x builder) {
+	IndicatorRequest$Indicator_Request(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	// Reads tagged fields until the end of input or a tag that cannot be handled
-	private IndicatorRequest$Indicator_Request(m input, q extensionRegistry) throws ae {
+	IndicatorRequest$Indicator_Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		super();
 		// Fields start at 0, so empty input leaves every presence bit clear and fails
 		// isInitialized.
 		this.initFields();
-		l unknownFieldsOutput = h.i();
-		o unknownFieldsStream = o.a(unknownFieldsOutput);
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+		CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 		boolean done = false;
 		while (!done) {
 			try {
 				try {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					// Tag 0 marks the end of input.
 					case 0: {
@@ -85,19 +83,19 @@ public final class IndicatorRequest$Indicator_Request extends v
 					// last value read.
 					case 8: {
 						this.bitField0_ |= 1;
-						this.goodsId_ = input.m();
+						this.goodsId_ = input.readUInt32();
 						continue;
 					}
 					// Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
 					case 16: {
 						this.bitField0_ |= 2;
-						this.indicatorId_ = input.m();
+						this.indicatorId_ = input.readUInt32();
 						continue;
 					}
 					// Tag 24 is field 3 with wire type 0 (3 << 3 | 0).
 					case 24: {
 						this.bitField0_ |= 4;
-						this.cycle_ = input.m();
+						this.cycle_ = input.readUInt32();
 						continue;
 					}
 					// Unrecognised tags go to parseUnknownField with the unknown-field stream, and
@@ -111,23 +109,23 @@ public final class IndicatorRequest$Indicator_Request extends v
 					}
 					}
 				}
-				catch (ae e) {
-					throw e.a(this);
+				catch (InvalidProtocolBufferException e) {
+					throw e.setUnfinishedMessage(this);
 				}
 				catch (IOException e) {
-					throw new ae(e.getMessage()).a(this);
+					throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 				}
 			}
 			catch (Throwable e) {
 				// unknownFields is final, so it is assigned in finally even when parsing fails,
 				// before the failure is rethrown.
 				try {
-					unknownFieldsStream.a();
+					unknownFieldsStream.flush();
 				}
 				catch (IOException ignored) {
 				}
 				finally {
-					this.unknownFields = unknownFieldsOutput.a();
+					this.unknownFields = unknownFieldsOutput.toByteString();
 				}
 
 				this.makeExtensionsImmutable();
@@ -138,12 +136,12 @@ public final class IndicatorRequest$Indicator_Request extends v
 		// This is the same flush on a normal end; a flush failure is ignored and the buffered
 		// bytes are kept.
 		try {
-			unknownFieldsStream.a();
+			unknownFieldsStream.flush();
 		}
 		catch (IOException ignored) {
 		}
 		finally {
-			this.unknownFields = unknownFieldsOutput.a();
+			this.unknownFields = unknownFieldsOutput.toByteString();
 		}
 
 		this.makeExtensionsImmutable();
@@ -155,7 +153,7 @@ public final class IndicatorRequest$Indicator_Request extends v
 	 */
 	private IndicatorRequest$Indicator_Request(boolean noInit) {
 		super();
-		this.unknownFields = h.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	public static IndicatorRequest$Indicator_Request getDefaultInstance() {
@@ -166,7 +164,7 @@ public final class IndicatorRequest$Indicator_Request extends v
 		return defaultInstance;
 	}
 
-	public ap<IndicatorRequest$Indicator_Request> getParserForType() {
+	public Parser<IndicatorRequest$Indicator_Request> getParserForType() {
 		return PARSER;
 	}
 
@@ -238,24 +236,24 @@ public final class IndicatorRequest$Indicator_Request extends v
 		return initialized;
 	}
 
-	public void writeTo(o output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fills memoizedSerializedSize before writing.
 		this.getSerializedSize();
 		// Fields are written in field-number order and only when their presence bit is set, so an
 		// explicit 0 is still sent.
 		if ((this.bitField0_ & 1) == 1) {
-			output.b(1, this.goodsId_);
+			output.writeUInt32(1, this.goodsId_);
 		}
 
 		if ((this.bitField0_ & 2) == 2) {
-			output.b(2, this.indicatorId_);
+			output.writeUInt32(2, this.indicatorId_);
 		}
 
 		if ((this.bitField0_ & 4) == 4) {
-			output.b(3, this.cycle_);
+			output.writeUInt32(3, this.cycle_);
 		}
 
-		output.c(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 
 	public int getSerializedSize() {
@@ -268,18 +266,18 @@ public final class IndicatorRequest$Indicator_Request extends v
 
 		size = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			size = 0 + o.d(1, this.goodsId_);
+			size = 0 + CodedOutputStream.computeUInt32Size(1, this.goodsId_);
 		}
 
 		if ((this.bitField0_ & 2) == 2) {
-			size += o.d(2, this.indicatorId_);
+			size += CodedOutputStream.computeUInt32Size(2, this.indicatorId_);
 		}
 
 		if ((this.bitField0_ & 4) == 4) {
-			size += o.d(3, this.cycle_);
+			size += CodedOutputStream.computeUInt32Size(3, this.cycle_);
 		}
 
-		size += this.unknownFields.a();
+		size += this.unknownFields.size();
 		this.memoizedSerializedSize = size;
 		return size;
 	}
@@ -291,19 +289,19 @@ public final class IndicatorRequest$Indicator_Request extends v
 	/**
 	 * Every parse overload delegates to PARSER.
 	 */
-	public static IndicatorRequest$Indicator_Request parseFrom(h data) throws ae {
+	public static IndicatorRequest$Indicator_Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return IndicatorRequest$Indicator_Request.PARSER.parseFrom(data);
 	}
 
-	public static IndicatorRequest$Indicator_Request parseFrom(h data, q extensionRegistry) throws ae {
+	public static IndicatorRequest$Indicator_Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return IndicatorRequest$Indicator_Request.PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static IndicatorRequest$Indicator_Request parseFrom(byte[] data) throws ae {
+	public static IndicatorRequest$Indicator_Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return IndicatorRequest$Indicator_Request.PARSER.parseFrom(data);
 	}
 
-	public static IndicatorRequest$Indicator_Request parseFrom(byte[] data, q extensionRegistry) throws ae {
+	public static IndicatorRequest$Indicator_Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return IndicatorRequest$Indicator_Request.PARSER.parseFrom(data, extensionRegistry);
 	}
 
@@ -311,7 +309,7 @@ public final class IndicatorRequest$Indicator_Request extends v
 		return IndicatorRequest$Indicator_Request.PARSER.parseFrom(stream);
 	}
 
-	public static IndicatorRequest$Indicator_Request parseFrom(InputStream stream, q extensionRegistry)
+	public static IndicatorRequest$Indicator_Request parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return IndicatorRequest$Indicator_Request.PARSER.parseFrom(stream, extensionRegistry);
 	}
@@ -320,16 +318,16 @@ public final class IndicatorRequest$Indicator_Request extends v
 		return IndicatorRequest$Indicator_Request.PARSER.parseDelimitedFrom(stream);
 	}
 
-	public static IndicatorRequest$Indicator_Request parseDelimitedFrom(InputStream stream, q extensionRegistry)
+	public static IndicatorRequest$Indicator_Request parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return IndicatorRequest$Indicator_Request.PARSER.parseDelimitedFrom(stream, extensionRegistry);
 	}
 
-	public static IndicatorRequest$Indicator_Request parseFrom(m input) throws IOException {
+	public static IndicatorRequest$Indicator_Request parseFrom(CodedInputStream input) throws IOException {
 		return IndicatorRequest$Indicator_Request.PARSER.parseFrom(input);
 	}
 
-	public static IndicatorRequest$Indicator_Request parseFrom(m input, q extensionRegistry) throws IOException {
+	public static IndicatorRequest$Indicator_Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return IndicatorRequest$Indicator_Request.PARSER.parseFrom(input, extensionRegistry);
 	}
 

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class IndicatorRequest {
     private IndicatorRequest() {
@@ -10,6 +10,6 @@ public final class IndicatorRequest {
      * Holder class with no instances that registers no extensions, so the registry passed in is
      * left unchanged.
      */
-    public static void registerAllExtensions(q extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 }

@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +17,7 @@ import java.io.ObjectStreamException;
  * Request message with six optional int fields. Fields 1 and 2 must be present for isInitialized
  * to pass.
  */
-public final class MarketFocusRequest$MarketFocus_Request extends v
+public final class MarketFocusRequest$MarketFocus_Request extends GeneratedMessageLite
   implements MarketFocusRequest$MarketFocus_RequestOrBuilder
 {
   private static final long serialVersionUID = 0L;
@@ -39,13 +37,13 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
    * PARSER is public and non-final, so reassigning it changes what every static parseFrom overload
    * returns.
    */
-  public static ap<MarketFocusRequest$MarketFocus_Request> PARSER = new MarketFocusRequest$MarketFocus_Request$1();
+  public static Parser<MarketFocusRequest$MarketFocus_Request> PARSER = new MarketFocusRequest$MarketFocus_Request$1();
   /**
    * Built with the no-init constructor. Its field defaults are filled in later by the static block
    * at the end of the class.
    */
   private static final MarketFocusRequest$MarketFocus_Request defaultInstance = new MarketFocusRequest$MarketFocus_Request(true);
-  final h unknownFields;
+  final ByteString unknownFields;
   /**
    * Presence bits: 0x1 through 0x20 stand for fields 1 through 6 in order. The has-methods,
    * writeTo and getSerializedSize must all test the same bit for each field.
@@ -62,11 +60,11 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
    */
   private int memoizedSerializedSize = -1;
 
-  public am getDefaultInstanceForType() {
+  public MessageLite getDefaultInstanceForType() {
     return getDefaultInstanceForType_2();
   }
 
-  public ap<MarketFocusRequest$MarketFocus_Request> getParserForType()
+  public Parser<MarketFocusRequest$MarketFocus_Request> getParserForType()
   {
     return PARSER;
   }
@@ -165,7 +163,7 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
     return true;
   }
 
-  public void writeTo(o output)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before any bytes are written. The return value is not used here.
@@ -173,25 +171,25 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
     // Only fields whose presence bit is set are written. A field holding its default value but
     // never set is left out.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.lastUpdateMarketTime_);
+      output.writeUInt32(1, this.lastUpdateMarketTime_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.lastUpdateMarketDate_);
+      output.writeUInt32(2, this.lastUpdateMarketDate_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.groupRankCount_);
+      output.writeUInt32(3, this.groupRankCount_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.b(4, this.goodsRankCount_);
+      output.writeUInt32(4, this.goodsRankCount_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.hslGoodsNumber_);
+      output.writeUInt32(5, this.hslGoodsNumber_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.b(6, this.zjlrGoodsNumber_);
+      output.writeUInt32(6, this.zjlrGoodsNumber_);
     }
     // Unrecognised fields kept from parsing are written after the known ones.
-    output.c(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -201,25 +199,25 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += o.d(1, this.lastUpdateMarketTime_);
+      size += CodedOutputStream.computeUInt32Size(1, this.lastUpdateMarketTime_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += o.d(2, this.lastUpdateMarketDate_);
+      size += CodedOutputStream.computeUInt32Size(2, this.lastUpdateMarketDate_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += o.d(3, this.groupRankCount_);
+      size += CodedOutputStream.computeUInt32Size(3, this.groupRankCount_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += o.d(4, this.goodsRankCount_);
+      size += CodedOutputStream.computeUInt32Size(4, this.goodsRankCount_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += o.d(5, this.hslGoodsNumber_);
+      size += CodedOutputStream.computeUInt32Size(5, this.hslGoodsNumber_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += o.d(6, this.zjlrGoodsNumber_);
+      size += CodedOutputStream.computeUInt32Size(6, this.zjlrGoodsNumber_);
     }
     // Bytes kept from unrecognised fields count toward the size.
-    size += this.unknownFields.a();
+    size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
   }
@@ -229,22 +227,22 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
     return super.writeReplace();
   }
 
-  public static MarketFocusRequest$MarketFocus_Request parseFrom(h data)
-    throws ae
+  public static MarketFocusRequest$MarketFocus_Request parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
 
-  public static MarketFocusRequest$MarketFocus_Request parseFrom(h data, q extensionRegistry) throws ae
+  public static MarketFocusRequest$MarketFocus_Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static MarketFocusRequest$MarketFocus_Request parseFrom(byte[] data) throws ae {
+  public static MarketFocusRequest$MarketFocus_Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static MarketFocusRequest$MarketFocus_Request parseFrom(byte[] data, q extensionRegistry) throws ae
+  public static MarketFocusRequest$MarketFocus_Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -253,7 +251,7 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
     return PARSER.parseFrom(input);
   }
 
-  public static MarketFocusRequest$MarketFocus_Request parseFrom(InputStream input, q extensionRegistry) throws IOException
+  public static MarketFocusRequest$MarketFocus_Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -262,15 +260,15 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
     return PARSER.parseDelimitedFrom(input);
   }
 
-  public static MarketFocusRequest$MarketFocus_Request parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+  public static MarketFocusRequest$MarketFocus_Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static MarketFocusRequest$MarketFocus_Request parseFrom(m input) throws IOException {
+  public static MarketFocusRequest$MarketFocus_Request parseFrom(CodedInputStream input) throws IOException {
     return PARSER.parseFrom(input);
   }
 
-  public static MarketFocusRequest$MarketFocus_Request parseFrom(m input, q extensionRegistry) throws IOException
+  public static MarketFocusRequest$MarketFocus_Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -286,7 +284,7 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
   }
   public MarketFocusRequest$MarketFocus_Request$Builder toBuilder() { return newBuilder(this); }
 
-  private MarketFocusRequest$MarketFocus_Request(x builder)
+  MarketFocusRequest$MarketFocus_Request(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -295,7 +293,7 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
    * Does not call initFields. The static block supplies the defaults for the shared default
    * instance.
    */
-  private MarketFocusRequest$MarketFocus_Request(boolean noInit) { this.unknownFields = h.a; }
+  private MarketFocusRequest$MarketFocus_Request(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   public static MarketFocusRequest$MarketFocus_Request getDefaultInstance()
   {
@@ -307,16 +305,16 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
   }
 
   // Reads tagged fields until end of input; unrecognised tags are collected into unknownFields.
-  private MarketFocusRequest$MarketFocus_Request(m input, q extensionRegistry) throws ae {
+  MarketFocusRequest$MarketFocus_Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    l unknownFields = h.i();
-    o output = o.a(unknownFields);
+    ByteString.Output unknownFields = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
     boolean done = false;
     try {
       while (!done) {
         // Tag is field number × 8 plus wire type 0. For example, 40 = 5 × 8 selects field 5. A tag
         // of 0 means end of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -331,45 +329,45 @@ public final class MarketFocusRequest$MarketFocus_Request extends v
           // If a field appears twice, the later value overwrites the earlier one and the bit stays
           // set.
           this.bitField0_ |= 1;
-          this.lastUpdateMarketTime_ = input.m();
+          this.lastUpdateMarketTime_ = input.readUInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.lastUpdateMarketDate_ = input.m();
+          this.lastUpdateMarketDate_ = input.readUInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.groupRankCount_ = input.m();
+          this.groupRankCount_ = input.readUInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.goodsRankCount_ = input.m();
+          this.goodsRankCount_ = input.readUInt32();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.hslGoodsNumber_ = input.m();
+          this.hslGoodsNumber_ = input.readUInt32();
           break;
         case 48:
           this.bitField0_ |= 32;
-          this.zjlrGoodsNumber_ = input.m();
+          this.zjlrGoodsNumber_ = input.readUInt32();
         }
 
       }
-    } catch (ae e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly filled message is passed along with the error.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new ae(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even when parsing throws, so unknownFields is always assigned. A flush IOException
       // here is swallowed.
       try
       {
-        output.a();
+        output.flush();
       } catch (IOException ignored) {
       }
       finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }

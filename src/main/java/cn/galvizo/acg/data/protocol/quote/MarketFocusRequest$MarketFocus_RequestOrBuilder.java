@@ -1,12 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. Each get method returns the initFields
  * default when its has-method is false.
  */
-public abstract interface MarketFocusRequest$MarketFocus_RequestOrBuilder extends ao
+public abstract interface MarketFocusRequest$MarketFocus_RequestOrBuilder extends MessageLiteOrBuilder
 {
   public abstract boolean hasLastUpdateMarketTime();
 

@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +17,7 @@ import java.io.ObjectStreamException;
  * Reply with three int fields: rise, flat and fall. isInitialized requires all three to be
  * present.
  */
-public final class MarketTrendReply$MarketTrend_Reply extends v
+public final class MarketTrendReply$MarketTrend_Reply extends GeneratedMessageLite
   implements MarketTrendReply$MarketTrend_ReplyOrBuilder
 {
   private static final long serialVersionUID = 0L;
@@ -33,9 +31,9 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
    * PARSER is public and non-final, so reassigning it changes what every static parseFrom overload
    * returns.
    */
-  public static ap<MarketTrendReply$MarketTrend_Reply> PARSER = new MarketTrendReply$MarketTrend_Reply$1();
+  public static Parser<MarketTrendReply$MarketTrend_Reply> PARSER = new MarketTrendReply$MarketTrend_Reply$1();
   private static final MarketTrendReply$MarketTrend_Reply defaultInstance = new MarketTrendReply$MarketTrend_Reply(true);
-  final h unknownFields;
+  final ByteString unknownFields;
   /**
    * Presence bits: 0x1 is rise, 0x2 is flat, 0x4 is fall. Every presence check must use the same
    * bit for each field.
@@ -52,12 +50,12 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
    */
   private int memoizedSerializedSize = -1;
 
-  public am getDefaultInstanceForType()
+  public MessageLite getDefaultInstanceForType()
   {
     return getDefaultInstanceForType_2();
   }
 
-  public ap<MarketTrendReply$MarketTrend_Reply> getParserForType()
+  public Parser<MarketTrendReply$MarketTrend_Reply> getParserForType()
   {
     return PARSER;
   }
@@ -124,21 +122,21 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
     return true;
   }
 
-  public void writeTo(o output)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before writing. The return value is not used here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.rise_);
+      output.writeUInt32(1, this.rise_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.flat_);
+      output.writeUInt32(2, this.flat_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.fall_);
+      output.writeUInt32(3, this.fall_);
     }
-    output.c(this.unknownFields);
+    output.writeRawBytes(this.unknownFields);
   }
 
   public int getSerializedSize()
@@ -148,15 +146,15 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += o.d(1, this.rise_);
+      size += CodedOutputStream.computeUInt32Size(1, this.rise_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += o.d(2, this.flat_);
+      size += CodedOutputStream.computeUInt32Size(2, this.flat_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += o.d(3, this.fall_);
+      size += CodedOutputStream.computeUInt32Size(3, this.fall_);
     }
-    size += this.unknownFields.a();
+    size += this.unknownFields.size();
     this.memoizedSerializedSize = size;
     return size;
   }
@@ -166,22 +164,22 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
     return super.writeReplace();
   }
 
-  public static MarketTrendReply$MarketTrend_Reply parseFrom(h data)
-    throws ae
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data);
   }
 
-  public static MarketTrendReply$MarketTrend_Reply parseFrom(h data, q extensionRegistry) throws ae
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static MarketTrendReply$MarketTrend_Reply parseFrom(byte[] data) throws ae {
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static MarketTrendReply$MarketTrend_Reply parseFrom(byte[] data, q extensionRegistry) throws ae
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -190,7 +188,7 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
     return PARSER.parseFrom(input);
   }
 
-  public static MarketTrendReply$MarketTrend_Reply parseFrom(InputStream input, q extensionRegistry) throws IOException
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -199,15 +197,15 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
     return PARSER.parseDelimitedFrom(input);
   }
 
-  public static MarketTrendReply$MarketTrend_Reply parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+  public static MarketTrendReply$MarketTrend_Reply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static MarketTrendReply$MarketTrend_Reply parseFrom(m input) throws IOException {
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(CodedInputStream input) throws IOException {
     return PARSER.parseFrom(input);
   }
 
-  public static MarketTrendReply$MarketTrend_Reply parseFrom(m input, q extensionRegistry) throws IOException
+  public static MarketTrendReply$MarketTrend_Reply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -223,7 +221,7 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
   }
   public MarketTrendReply$MarketTrend_Reply$Builder toBuilder() { return newBuilder(this); }
 
-  private MarketTrendReply$MarketTrend_Reply(x builder)
+  MarketTrendReply$MarketTrend_Reply(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -231,7 +229,7 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
   /**
    * Skips initFields. The static block below sets the defaults for the shared instance.
    */
-  private MarketTrendReply$MarketTrend_Reply(boolean noInit) { this.unknownFields = h.a; }
+  private MarketTrendReply$MarketTrend_Reply(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
   public static MarketTrendReply$MarketTrend_Reply getDefaultInstance()
   {
@@ -243,15 +241,15 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
   }
 
   // Reads tagged fields until end of input; unrecognised tags are collected into unknownFields.
-  private MarketTrendReply$MarketTrend_Reply(m input, q extensionRegistry) throws ae {
+  MarketTrendReply$MarketTrend_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    l unknownFields = h.i();
-    o output = o.a(unknownFields);
+    ByteString.Output unknownFields = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
     boolean done = false;
     try {
       while (!done) {
         // Tags 8, 16 and 24 are fields 1, 2 and 3 × 8 with wire type 0. A tag of 0 ends parsing.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -264,33 +262,33 @@ public final class MarketTrendReply$MarketTrend_Reply extends v
         case 8:
           // A repeated tag overwrites the earlier value. The presence bit stays set.
           this.bitField0_ |= 1;
-          this.rise_ = input.m();
+          this.rise_ = input.readUInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.flat_ = input.m();
+          this.flat_ = input.readUInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.fall_ = input.m();
+          this.fall_ = input.readUInt32();
         }
 
       }
-    } catch (ae e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly filled message is passed along with the error.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new ae(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even on failure, so unknownFields is always assigned. A flush IOException is ignored.
       try
       {
-        output.a();
+        output.flush();
       }
       catch (IOException ignored) {
       }
       finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }

@@ -1,12 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the reply and its builder. The getters return 0 when the field is
  * absent.
  */
-public abstract interface MarketTrendReply$MarketTrend_ReplyOrBuilder extends ao
+public abstract interface MarketTrendReply$MarketTrend_ReplyOrBuilder extends MessageLiteOrBuilder
 {
   public abstract boolean hasRise();
 

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Outer holder class with a private constructor, so it is never instantiated.
@@ -14,7 +14,7 @@ public final class MarketTrendReply
   /**
    * No extensions are declared here, so there is nothing to add to the registry.
    */
-  public static void registerAllExtensions(q registry)
+  public static void registerAllExtensions(ExtensionRegistryLite registry)
   {
   }
 }

@@ -1,22 +1,20 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class MarketTrendRequest$MarketTrend_Request extends
-        v implements
+        GeneratedMessageLite implements
         MarketTrendRequest$MarketTrend_RequestOrBuilder {
     // Use MarketTrendRequest$MarketTrend_Request.newBuilder() to construct.
-    private MarketTrendRequest$MarketTrend_Request(x builder) {
+    MarketTrendRequest$MarketTrend_Request(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -24,7 +22,7 @@ public final class MarketTrendRequest$MarketTrend_Request extends
      * Used only by the static block to build the default instance, which has no builder to take
      * unknown fields from.
      */
-    private MarketTrendRequest$MarketTrend_Request(boolean noInit) { this.unknownFields = h.a; }
+    private MarketTrendRequest$MarketTrend_Request(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
 
     private static final MarketTrendRequest$MarketTrend_Request defaultInstance;
     public static MarketTrendRequest$MarketTrend_Request getDefaultInstance() {
@@ -35,23 +33,23 @@ public final class MarketTrendRequest$MarketTrend_Request extends
         return defaultInstance;
     }
 
-    final h unknownFields;
+    final ByteString unknownFields;
 
-    private MarketTrendRequest$MarketTrend_Request(
-            m input,
-            q extensionRegistry)
-            throws ae {
+    MarketTrendRequest$MarketTrend_Request(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Fields are reset before reading, so a date missing from the input stays 0 with its
         // presence bit clear.
         initFields();
-        l unknownFieldsOutput = h.i();
-        o unknownFieldsCodedOutput = o.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             // Tag 0 ends the loop. Unrecognised tags are copied into unknownFields, so writeTo
             // emits them again unchanged.
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -68,36 +66,36 @@ public final class MarketTrendRequest$MarketTrend_Request extends
                     // first, so hasDate is true even when the value read is 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        date_ = input.m();
+                        date_ = input.readUInt32();
                         break;
                     }
                 }
             }
-        } catch (ae e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             // Other I/O failures are rethrown as ae, so callers handle one exception type.
-            throw new ae(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure, so the final unknownFields is always assigned before
             // the constructor exits.
             try {
-                unknownFieldsCodedOutput.a();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
                 // ignored
             } finally {
-                this.unknownFields = unknownFieldsOutput.a();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
-    public static ap<MarketTrendRequest$MarketTrend_Request> PARSER =
+    public static Parser<MarketTrendRequest$MarketTrend_Request> PARSER =
             new MarketTrendRequest$MarketTrend_Request$1();
 
     @java.lang.Override
-    public ap<MarketTrendRequest$MarketTrend_Request> getParserForType() {
+    public Parser<MarketTrendRequest$MarketTrend_Request> getParserForType() {
         return PARSER;
     }
 
@@ -126,16 +124,16 @@ public final class MarketTrendRequest$MarketTrend_Request extends
         return true;
     }
 
-    public void writeTo(o output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         // An unset date is not written, so a copy parsed from this output also reports hasDate
         // false.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, date_);
+            output.writeUInt32(1, date_);
         }
-        output.c(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -149,10 +147,10 @@ public final class MarketTrendRequest$MarketTrend_Request extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += o
-                    .d(1, date_);
+            size += CodedOutputStream
+                    .computeUInt32Size(1, date_);
         }
-        size += unknownFields.a();
+        size += unknownFields.size();
         memoizedSerializedSize = size;
         return size;
     }
@@ -165,24 +163,24 @@ public final class MarketTrendRequest$MarketTrend_Request extends
     }
 
     public static MarketTrendRequest$MarketTrend_Request parseFrom(
-            h data)
-            throws ae {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static MarketTrendRequest$MarketTrend_Request parseFrom(
-            h data,
-            q extensionRegistry)
-            throws ae {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static MarketTrendRequest$MarketTrend_Request parseFrom(byte[] data)
-            throws ae {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static MarketTrendRequest$MarketTrend_Request parseFrom(
             byte[] data,
-            q extensionRegistry)
-            throws ae {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static MarketTrendRequest$MarketTrend_Request parseFrom(java.io.InputStream input)
@@ -191,7 +189,7 @@ public final class MarketTrendRequest$MarketTrend_Request extends
     }
     public static MarketTrendRequest$MarketTrend_Request parseFrom(
             java.io.InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -201,18 +199,18 @@ public final class MarketTrendRequest$MarketTrend_Request extends
     }
     public static MarketTrendRequest$MarketTrend_Request parseDelimitedFrom(
             java.io.InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static MarketTrendRequest$MarketTrend_Request parseFrom(
-            m input)
+            CodedInputStream input)
             throws java.io.IOException {
         return PARSER.parseFrom(input);
     }
     public static MarketTrendRequest$MarketTrend_Request parseFrom(
-            m input,
-            q extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }

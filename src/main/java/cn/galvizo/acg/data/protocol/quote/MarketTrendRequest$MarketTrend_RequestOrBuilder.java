@@ -1,9 +1,9 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface MarketTrendRequest$MarketTrend_RequestOrBuilder extends
-        ao {
+        MessageLiteOrBuilder {
 
     /**
      * Separates an explicitly sent date of 0 from a date that was never set.

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class MarketTrendRequest {
     private MarketTrendRequest() {
@@ -9,6 +9,6 @@ public final class MarketTrendRequest {
     /**
      * This message type declares no extensions, so there is nothing to register.
      */
-    public static void registerAllExtensions(q registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -1,14 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +16,7 @@ import java.io.ObjectStreamException;
  * One minute point of a trend line. All five fields are required: isInitialized fails unless time,
  * price, ave, volume and amount were all set.
  */
-public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v implements MinuteLineReply$MinuteLine_Reply$MinuteDataOrBuilder {
+public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends GeneratedMessageLite implements MinuteLineReply$MinuteLine_Reply$MinuteDataOrBuilder {
 
     /**
      * Shared empty instance. It is built with the no-init constructor, so its fields are only
@@ -32,7 +30,7 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
      * The parser builds instances through the stream constructor. Replacing this public field
      * changes how every parseFrom overload reads data.
      */
-    public static ap<MinuteLineReply$MinuteLine_Reply$MinuteData> PARSER = new MinuteLineReply$MinuteLine_Reply$MinuteData$1();
+    public static Parser<MinuteLineReply$MinuteLine_Reply$MinuteData> PARSER = new MinuteLineReply$MinuteLine_Reply$MinuteData$1();
     public static final int PRICE_FIELD_NUMBER = 2;
     public static final int TIME_FIELD_NUMBER = 1;
     public static final int VOLUME_FIELD_NUMBER = 4;
@@ -54,7 +52,7 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
     /**
      * Keeps tags this class does not recognise, so writeTo can emit them again unchanged.
      */
-    final h unknownFields;
+    final ByteString unknownFields;
 
     static {
         // Runs after defaultInstance exists, because the no-init constructor skips initFields.
@@ -65,19 +63,19 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
         return defaultInstance;
     }
 
-    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(h data) throws ae {
+    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(h data, q extensionRegistry) throws ae {
+    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(byte[] data) throws ae {
+    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -85,7 +83,7 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
         return PARSER.parseFrom(input);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -93,15 +91,15 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(m input) throws IOException {
+    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(m input, q extensionRegistry) throws IOException {
+    public static MinuteLineReply$MinuteLine_Reply$MinuteData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -117,15 +115,15 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
      * Reads tag/value pairs until tag 0 or an unrecognised tag that parseUnknownField declines. If
      * a scalar field repeats, the last value wins.
      */
-    private MinuteLineReply$MinuteLine_Reply$MinuteData(m input, q extensionRegistry) throws ae {
+    MinuteLineReply$MinuteLine_Reply$MinuteData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        l unknownFieldsBuilder = h.i();
-        o output = o.a(unknownFieldsBuilder);
+        ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsBuilder);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     // Each tag is field number << 3 | wire type. For example, 8 = 1<<3|0 is time
                     // as a varint, and 40 = 5<<3|0 is amount.
                     switch (tag) {
@@ -136,23 +134,23 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
                             // The presence bit is set even when the value read is 0, so hasX()
                             // still reports true.
                             this.bitField0_ |= 1;
-                            this.time_ = input.m();
+                            this.time_ = input.readUInt32();
                             continue;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.price_ = input.m();
+                            this.price_ = input.readUInt32();
                             continue;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.ave_ = input.m();
+                            this.ave_ = input.readUInt32();
                             continue;
                         case 32:
                             this.bitField0_ |= 8;
-                            this.volume_ = input.d();
+                            this.volume_ = input.readUInt64();
                             continue;
                         case 40:
                             this.bitField0_ |= 16;
-                            this.amount_ = input.d();
+                            this.amount_ = input.readUInt64();
                             continue;
                         // Unknown tags are copied into unknownFields rather than dropped.
                         default:
@@ -162,32 +160,32 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
                             done = true;
                             break;
                     }
-                } catch (ae e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new ae(e.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 try {
-                    output.a();
+                    output.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
             }
         }
         try {
-            output.a();
+            output.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.toByteString();
         }
         makeExtensionsImmutable();
     }
 
-    private MinuteLineReply$MinuteLine_Reply$MinuteData(x builder) {
+    MinuteLineReply$MinuteLine_Reply$MinuteData(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -196,14 +194,14 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
      * Leaves fields at Java defaults and sets no presence bits. Used only for defaultInstance.
      */
     private MinuteLineReply$MinuteLine_Reply$MinuteData(boolean noInit) {
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public MinuteLineReply$MinuteLine_Reply$MinuteData getDefaultInstanceForType() {
         return defaultInstance;
     }
 
-    public ap<MinuteLineReply$MinuteLine_Reply$MinuteData> getParserForType() {
+    public Parser<MinuteLineReply$MinuteLine_Reply$MinuteData> getParserForType() {
         return PARSER;
     }
 
@@ -295,25 +293,25 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
      * Fields are written in field-number order, and only those whose presence bit is set. Unknown
      * fields go last.
      */
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.time_);
+            output.writeUInt32(1, this.time_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.price_);
+            output.writeUInt32(2, this.price_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.ave_);
+            output.writeUInt32(3, this.ave_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.volume_);
+            output.writeUInt64(4, this.volume_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.amount_);
+            output.writeUInt64(5, this.amount_);
         }
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -327,21 +325,21 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends v impleme
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + o.d(1, this.time_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.time_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += o.d(2, this.price_);
+            size += CodedOutputStream.computeUInt32Size(2, this.price_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += o.d(3, this.ave_);
+            size += CodedOutputStream.computeUInt32Size(3, this.ave_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += o.c(4, this.volume_);
+            size += CodedOutputStream.computeUInt64Size(4, this.volume_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += o.c(5, this.amount_);
+            size += CodedOutputStream.computeUInt64Size(5, this.amount_);
         }
-        size += this.unknownFields.a();
+        size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
     }

@@ -1,11 +1,11 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to MinuteData fields. Each has* reports presence, since get* returns 0 when unset.
  */
-public interface MinuteLineReply$MinuteLine_Reply$MinuteDataOrBuilder extends ao {
+public interface MinuteLineReply$MinuteLine_Reply$MinuteDataOrBuilder extends MessageLiteOrBuilder {
     long getAmount();
 
     int getAve();

@@ -1,14 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,14 +20,14 @@ import java.util.List;
  * mmp integers. close, goodsId and marketDate are required, and so is every trend-line point being
  * complete.
  */
-public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteLineReply$MinuteLine_ReplyOrBuilder {
+public final class MinuteLineReply$MinuteLine_Reply extends GeneratedMessageLite implements MinuteLineReply$MinuteLine_ReplyOrBuilder {
     private static final MinuteLineReply$MinuteLine_Reply defaultInstance = new MinuteLineReply$MinuteLine_Reply(true);
     private static final long serialVersionUID = 0;
     public static final int CLOSE_FIELD_NUMBER = 7;
     public static final int GOODS_ID_FIELD_NUMBER = 8;
     public static final int MARKET_DATE_FIELD_NUMBER = 9;
     public static final int MMP_FIELD_NUMBER = 10;
-    public static ap<MinuteLineReply$MinuteLine_Reply> PARSER = new MinuteLineReply$MinuteLine_Reply$1();
+    public static Parser<MinuteLineReply$MinuteLine_Reply> PARSER = new MinuteLineReply$MinuteLine_Reply$1();
     public static final int TREND_LINE_FIELD_NUMBER = 6;
     int bitField0_;
     /**
@@ -46,7 +44,7 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
     List<Integer> mmp_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    final h unknownFields;
+    final ByteString unknownFields;
 
     static {
         defaultInstance.initFields();
@@ -56,19 +54,19 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
         return defaultInstance;
     }
 
-    public static MinuteLineReply$MinuteLine_Reply parseFrom(h data) throws ae {
+    public static MinuteLineReply$MinuteLine_Reply parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply parseFrom(h data, q extensionRegistry) throws ae {
+    public static MinuteLineReply$MinuteLine_Reply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply parseFrom(byte[] data) throws ae {
+    public static MinuteLineReply$MinuteLine_Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static MinuteLineReply$MinuteLine_Reply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -76,7 +74,7 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
         return PARSER.parseFrom(input);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply parseFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static MinuteLineReply$MinuteLine_Reply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -84,15 +82,15 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static MinuteLineReply$MinuteLine_Reply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply parseFrom(m input) throws IOException {
+    public static MinuteLineReply$MinuteLine_Reply parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static MinuteLineReply$MinuteLine_Reply parseFrom(m input, q extensionRegistry) throws IOException {
+    public static MinuteLineReply$MinuteLine_Reply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -108,20 +106,20 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
      * Repeated fields are appended in the order they arrive. Duplicate scalar tags overwrite
      * earlier values.
      */
-    private MinuteLineReply$MinuteLine_Reply(m input, q extensionRegistry) throws ae {
+    MinuteLineReply$MinuteLine_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         // Bit 1 marks trendLine_ and bit 16 marks mmp_ as replaced by a growable ArrayList. Only
         // lists marked here are wrapped unmodifiable at the end.
         int mutableBits = 0;
-        l unknownFieldsBuilder = h.i();
-        o output = o.a(unknownFieldsBuilder);
+        ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsBuilder);
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -135,20 +133,20 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
                                 this.trendLine_ = new ArrayList<>();
                                 mutableBits |= 1;
                             }
-                            this.trendLine_.add(input.a(MinuteLineReply$MinuteLine_Reply$MinuteData.PARSER, extensionRegistry));
+                            this.trendLine_.add(input.readMessage(MinuteLineReply$MinuteLine_Reply$MinuteData.PARSER, extensionRegistry));
                             break;
                         // 56, 64 and 72 are fields 7, 8 and 9 as varints.
                         case 56:
                             this.bitField0_ |= 1;
-                            this.close_ = input.m();
+                            this.close_ = input.readUInt32();
                             continue;
                         case 64:
                             this.bitField0_ |= 2;
-                            this.goodsId_ = input.m();
+                            this.goodsId_ = input.readUInt32();
                             continue;
                         case 72:
                             this.bitField0_ |= 4;
-                            this.marketDate_ = input.m();
+                            this.marketDate_ = input.readUInt32();
                             continue;
                         // 80 = 10<<3|0 is a single mmp value; 82 = 10<<3|2 is the packed block.
                         // Both append to the same list.
@@ -157,21 +155,21 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
                                 this.mmp_ = new ArrayList<>();
                                 mutableBits |= 16;
                             }
-                            this.mmp_.add(Integer.valueOf(input.m()));
+                            this.mmp_.add(Integer.valueOf(input.readUInt32()));
                             break;
                         case 82:
                             // packed encoding of the mmp values
-                            int limit = input.c(input.s());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             // The list is created only if the packed block holds values, so an
                             // empty block leaves mmp_ as the empty list.
-                            if ((mutableBits & 16) != 16 && input.x() > 0) {
+                            if ((mutableBits & 16) != 16 && input.getBytesUntilLimit() > 0) {
                                 this.mmp_ = new ArrayList<>();
                                 mutableBits |= 16;
                             }
-                            while (input.x() > 0) {
-                                this.mmp_.add(Integer.valueOf(input.m()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.mmp_.add(Integer.valueOf(input.readUInt32()));
                             }
-                            input.d(limit);
+                            input.popLimit(limit);
                             break;
                         default:
                             if (parseUnknownField(input, output, extensionRegistry, tag)) {
@@ -180,10 +178,10 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
                             done = true;
                             break;
                     }
-                } catch (ae e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new ae(e.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 if ((mutableBits & 1) == 1) {
@@ -193,10 +191,10 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
                     this.mmp_ = Collections.unmodifiableList(this.mmp_);
                 }
                 try {
-                    output.a();
+                    output.flush();
                 } catch (IOException e) {
                 } finally {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -210,15 +208,15 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
             this.mmp_ = Collections.unmodifiableList(this.mmp_);
         }
         try {
-            output.a();
+            output.flush();
         } catch (IOException e) {
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.toByteString();
         }
         makeExtensionsImmutable();
     }
 
-    private MinuteLineReply$MinuteLine_Reply(x builder) {
+    MinuteLineReply$MinuteLine_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -228,14 +226,14 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
     private MinuteLineReply$MinuteLine_Reply(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public MinuteLineReply$MinuteLine_Reply getDefaultInstanceForType() {
         return defaultInstance;
     }
 
-    public ap<MinuteLineReply$MinuteLine_Reply> getParserForType() {
+    public Parser<MinuteLineReply$MinuteLine_Reply> getParserForType() {
         return PARSER;
     }
 
@@ -341,28 +339,28 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
     /**
      * Writes mmp one value per tag 80, not packed. The parser accepts both forms.
      */
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         int i = 0;
         // Caches sizes before writing, including each trend-line point's, since each point is
         // written with its size in front.
         getSerializedSize();
         for (int j = 0; j < this.trendLine_.size(); j++) {
-            output.a(6, this.trendLine_.get(j));
+            output.writeMessage(6, this.trendLine_.get(j));
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.b(7, this.close_);
+            output.writeUInt32(7, this.close_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(8, this.goodsId_);
+            output.writeUInt32(8, this.goodsId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(9, this.marketDate_);
+            output.writeUInt32(9, this.marketDate_);
         }
         while (i < this.mmp_.size()) {
-            output.b(10, this.mmp_.get(i).intValue());
+            output.writeUInt32(10, this.mmp_.get(i).intValue());
             i++;
         }
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -376,25 +374,25 @@ public final class MinuteLineReply$MinuteLine_Reply extends v implements MinuteL
         }
         int fieldsSize = 0;
         for (int i = 0; i < this.trendLine_.size(); i++) {
-            fieldsSize += o.b(6, this.trendLine_.get(i));
+            fieldsSize += CodedOutputStream.computeMessageSize(6, this.trendLine_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            fieldsSize += o.d(7, this.close_);
+            fieldsSize += CodedOutputStream.computeUInt32Size(7, this.close_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += o.d(8, this.goodsId_);
+            fieldsSize += CodedOutputStream.computeUInt32Size(8, this.goodsId_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldsSize += o.d(9, this.marketDate_);
+            fieldsSize += CodedOutputStream.computeUInt32Size(9, this.marketDate_);
         }
         int mmpSize = 0;
         for (int i = 0; i < this.mmp_.size(); i++) {
-            mmpSize += o.f(this.mmp_.get(i).intValue());
+            mmpSize += CodedOutputStream.computeUInt32SizeNoTag(this.mmp_.get(i).intValue());
         }
         // Adds one tag byte per mmp element, because tag 80 is below 128 and fits in one varint
         // byte. For example, three values add 3 bytes on top of their value sizes.
         mmpSize = (mmpSize + fieldsSize) + (getMmpList().size() * 1);
-        size = mmpSize + this.unknownFields.a();
+        size = mmpSize + this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
     }

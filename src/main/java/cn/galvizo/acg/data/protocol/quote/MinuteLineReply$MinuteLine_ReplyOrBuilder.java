@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access to reply fields. Indexed getters for trend-line and mmp throw when the index is out
  * of range.
  */
-public interface MinuteLineReply$MinuteLine_ReplyOrBuilder extends ao {
+public interface MinuteLineReply$MinuteLine_ReplyOrBuilder extends MessageLiteOrBuilder {
     int getClose();
 
     int getGoodsId();

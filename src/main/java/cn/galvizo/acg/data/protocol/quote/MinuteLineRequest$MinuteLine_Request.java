@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +18,7 @@ import java.io.ObjectStreamException;
  * all three required fields have been set.
  */
 public final class MinuteLineRequest$MinuteLine_Request
-        extends v
+        extends GeneratedMessageLite
         implements MinuteLineRequest$MinuteLine_RequestOrBuilder {
 
     /**
@@ -70,7 +68,7 @@ public final class MinuteLineRequest$MinuteLine_Request
 
     private static final long serialVersionUID = 0L;
 
-    h unknownFields;
+    ByteString unknownFields;
 
     boolean requestMmp_;
     /**
@@ -84,12 +82,12 @@ public final class MinuteLineRequest$MinuteLine_Request
     private int memoizedSerializedSize = -1;
 
     @Override
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return defaultInstanceForType();
     }
 
     // Use newBuilder() to construct.
-    private MinuteLineRequest$MinuteLine_Request(x builder) {
+    MinuteLineRequest$MinuteLine_Request(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -99,7 +97,7 @@ public final class MinuteLineRequest$MinuteLine_Request
      * initFields, and none of its presence bits is set.
      */
     private MinuteLineRequest$MinuteLine_Request(boolean noInit) {
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private static final MinuteLineRequest$MinuteLine_Request defaultInstance;
@@ -118,22 +116,22 @@ public final class MinuteLineRequest$MinuteLine_Request
     }
 
     private MinuteLineRequest$MinuteLine_Request(
-            m input,
-            q extensionRegistry)
-            throws ae {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Defaults come first, so fields absent from the input keep 0 or false with their bits
         // clear.
         initFields();
-        l unknownFields_0 =
-                h.i();
+        ByteString.Output unknownFields_0 =
+                ByteString.newOutput();
 
-        o output =
-                o.a(unknownFields_0);
+        CodedOutputStream output =
+                CodedOutputStream.newInstance(unknownFields_0);
 
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by three, with the wire type in the low
                 // bits. For example, 8 = 1<<3|0 is field 1 as a varint and 32 = 4<<3|0 is field 4.
                 // Tag 0 ends the input.
@@ -145,22 +143,22 @@ public final class MinuteLineRequest$MinuteLine_Request
                         // If a field repeats, the later value overwrites the earlier one and the
                         // bit stays set.
                         this.bitField0_ |= 0x00000001;
-                        this.goodsId_ = input.m();
+                        this.goodsId_ = input.readUInt32();
                         continue;
                     }
                     case 16: {
                         this.bitField0_ |= 0x00000002;
-                        this.lastUpdateMarketDate_ = input.m();
+                        this.lastUpdateMarketDate_ = input.readUInt32();
                         continue;
                     }
                     case 24: {
                         this.bitField0_ |= 0x00000004;
-                        this.lastRecvTime_ = input.m();
+                        this.lastRecvTime_ = input.readUInt32();
                         continue;
                     }
                     case 32: {
                         this.bitField0_ |= 0x00000008;
-                        this.requestMmp_ = input.i();
+                        this.requestMmp_ = input.readBool();
                         continue;
                     }
                 }
@@ -170,36 +168,36 @@ public final class MinuteLineRequest$MinuteLine_Request
                     done = true;
                 }
             }
-        } catch (ae e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException localIOException) {
-            throw new ae(localIOException.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on success and on failure, so unknownFields is always assigned, even for a
             // partial parse. An IOException from the flush is dropped.
             try {
-                output.a();
+                output.flush();
             } catch (IOException localIOException1) {
             } finally {
-                this.unknownFields = unknownFields_0.a();
+                this.unknownFields = unknownFields_0.toByteString();
             }
             makeExtensionsImmutable();
         }
     }
 
-    public static ap<MinuteLineRequest$MinuteLine_Request> PARSER =
-            new com.google.a.c<MinuteLineRequest$MinuteLine_Request>() {
+    public static Parser<MinuteLineRequest$MinuteLine_Request> PARSER =
+            new com.google.protobuf.AbstractParser<MinuteLineRequest$MinuteLine_Request>() {
                 public MinuteLineRequest$MinuteLine_Request parsePartialFrom(
-                        m input,
-                        q extensionRegistry)
-                        throws ae {
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new MinuteLineRequest$MinuteLine_Request(input, extensionRegistry);
                 }
             };
 
     @Override
-    public ap<MinuteLineRequest$MinuteLine_Request> getParserForType() {
+    public Parser<MinuteLineRequest$MinuteLine_Request> getParserForType() {
         return PARSER;
     }
 
@@ -324,26 +322,26 @@ public final class MinuteLineRequest$MinuteLine_Request
     }
 
     @Override
-    public void writeTo(o output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Called only to fill memoizedSerializedSize before writing. The returned value is not
         // used.
         getSerializedSize();
         // Only fields whose bit is set are written, in field-number order.
         if (((this.bitField0_ & 0x00000001) == 1)) {
-            output.b(1, this.goodsId_);
+            output.writeUInt32(1, this.goodsId_);
         }
         if (((this.bitField0_ & 0x00000002) == 2)) {
-            output.b(2, this.lastUpdateMarketDate_);
+            output.writeUInt32(2, this.lastUpdateMarketDate_);
         }
         if (((this.bitField0_ & 0x00000004) == 4)) {
-            output.b(3, this.lastRecvTime_);
+            output.writeUInt32(3, this.lastRecvTime_);
         }
         if (((this.bitField0_ & 0x00000008) == 8)) {
-            output.a(4, this.requestMmp_);
+            output.writeBool(4, this.requestMmp_);
         }
         // Unknown fields go after the known ones, so data kept from parsing is written back out.
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -355,23 +353,23 @@ public final class MinuteLineRequest$MinuteLine_Request
         if (((this.bitField0_ & 0x00000001) == 1)) {
             // Each term covers tag plus value for one field. A negative int32 costs more bytes
             // than a small positive one.
-            size += o
-                    .d(1, this.goodsId_);
+            size += CodedOutputStream
+                    .computeUInt32Size(1, this.goodsId_);
         }
         if (((this.bitField0_ & 0x00000002) == 2)) {
-            size += o
-                    .d(2, this.lastUpdateMarketDate_);
+            size += CodedOutputStream
+                    .computeUInt32Size(2, this.lastUpdateMarketDate_);
         }
         if (((this.bitField0_ & 0x00000004) == 4)) {
-            size += o
-                    .d(3, this.lastRecvTime_);
+            size += CodedOutputStream
+                    .computeUInt32Size(3, this.lastRecvTime_);
         }
         if (((this.bitField0_ & 0x00000008) == 8)) {
-            size += o
-                    .b(4, this.requestMmp_);
+            size += CodedOutputStream
+                    .computeBoolSize(4, this.requestMmp_);
         }
         // Includes retained unknown fields, matching what writeTo emits.
-        size += this.unknownFields.a();
+        size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -383,27 +381,27 @@ public final class MinuteLineRequest$MinuteLine_Request
     }
 
     public static MinuteLineRequest$MinuteLine_Request parseFrom(
-            h data)
-            throws ae {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static MinuteLineRequest$MinuteLine_Request parseFrom(
-            h data,
-            q extensionRegistry)
-            throws ae {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MinuteLineRequest$MinuteLine_Request parseFrom(byte[] data)
-            throws ae {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static MinuteLineRequest$MinuteLine_Request parseFrom(
             byte[] data,
-            q extensionRegistry)
-            throws ae {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -414,7 +412,7 @@ public final class MinuteLineRequest$MinuteLine_Request
 
     public static MinuteLineRequest$MinuteLine_Request parseFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -429,19 +427,19 @@ public final class MinuteLineRequest$MinuteLine_Request
 
     public static MinuteLineRequest$MinuteLine_Request parseDelimitedFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static MinuteLineRequest$MinuteLine_Request parseFrom(m input)
+    public static MinuteLineRequest$MinuteLine_Request parseFrom(CodedInputStream input)
             throws IOException {
         return PARSER.parseFrom(input);
     }
 
     public static MinuteLineRequest$MinuteLine_Request parseFrom(
-            m input,
-            q extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }

@@ -1,13 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the request fields. A getter returns 0 or false both when the field is absent and
  * when that value was sent. Use the matching has method to tell them apart.
  */
 public interface MinuteLineRequest$MinuteLine_RequestOrBuilder
-        extends ao {
+        extends MessageLiteOrBuilder {
     /**
      * <pre>
      * 编码

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class MinuteLineRequest {
     private MinuteLineRequest() {
@@ -9,6 +9,6 @@ public final class MinuteLineRequest {
     /**
      * No extensions are declared for this file, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(q registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

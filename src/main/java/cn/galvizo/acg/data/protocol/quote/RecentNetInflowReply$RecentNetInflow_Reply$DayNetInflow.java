@@ -1,14 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,11 +14,11 @@ import java.io.IOException;
  * One day's entry. Date (field 1, int) and net inflow (field 2, long) must both be present for
  * isInitialized to pass.
  */
-public final class RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow extends v 
+public final class RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow extends GeneratedMessageLite 
 implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 
-	private RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow(
-			x builder) {
+	RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -30,7 +28,7 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 	 * from h.a.
 	 */
 	private RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow(boolean noInit) {
-		this.unknownFields = h.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow defaultInstance;
@@ -43,24 +41,24 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 		return defaultInstance;
 	}
 
-	final h unknownFields;
+	final ByteString unknownFields;
 
 	/**
 	 * Reads until tag 0 or until parseUnknownField returns false. If a field repeats, the later
 	 * value overwrites the earlier one.
 	 */
-	private RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow(m input,
-			q extensionRegistry) throws ae {
+	private RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
-		l unknownFields = h.i();
-		o output = o
-				.a(unknownFields);
+		ByteString.Output unknownFields = ByteString.newOutput();
+		CodedOutputStream output = CodedOutputStream
+				.newInstance(unknownFields);
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag is the field number shifted left three bits plus the wire type. So 8 is
 				// field 1 and 16 is field 2, both varints (type 0).
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -75,43 +73,43 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					date_ = input.m();
+					date_ = input.readUInt32();
 					break;
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					netInflow_ = input.e();
+					netInflow_ = input.readInt64();
 					break;
 				}
 				}
 			}
-		} catch (ae e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Both failure paths rethrow ae with this partly parsed instance passed along.
-			throw e.a(this);
+			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
-			throw new ae(e.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Runs on failure too, so unknownFields is always assigned. An exception from
 			// output.a() here is dropped.
 			try {
-				output.a();
+				output.flush();
 			} catch (java.io.IOException e) {
 			} finally {
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static ap<RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow> PARSER = new com.google.a.c<RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow>() {
-		public RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parsePartialFrom(m input,
-				q extensionRegistry) throws ae {
+	public static Parser<RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow> PARSER = new com.google.protobuf.AbstractParser<RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow>() {
+		public RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parsePartialFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow(input, extensionRegistry);
 		}
 	};
 
 	@Override
-	public ap<RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow> getParserForType() {
+	public Parser<RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow> getParserForType() {
 		return PARSER;
 	}
 
@@ -172,17 +170,17 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 		return true;
 	}
 
-	public void writeTo(o output) throws java.io.IOException {
+	public void writeTo(CodedOutputStream output) throws java.io.IOException {
 		// Fills memoizedSerializedSize before any bytes are written.
 		getSerializedSize();
 		// A field whose bit is unset is skipped, so a zero that was never set is not written.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, date_);
+			output.writeUInt32(1, date_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b(2, netInflow_);
+			output.writeInt64(2, netInflow_);
 		}
-		output.c(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	/**
@@ -197,12 +195,12 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += o.d(1, date_);
+			size += CodedOutputStream.computeUInt32Size(1, date_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += o.d(2, netInflow_);
+			size += CodedOutputStream.computeInt64Size(2, netInflow_);
 		}
-		size += unknownFields.a();
+		size += unknownFields.size();
 		memoizedSerializedSize = size;
 		return size;
 	}
@@ -215,23 +213,23 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 		return super.writeReplace();
 	}
 
-	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(h data)
-			throws ae {
+	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(ByteString data)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
-	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(h data,
-			q extensionRegistry) throws ae {
+	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(byte[] data)
-			throws ae {
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(byte[] data,
-			q extensionRegistry) throws ae {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
@@ -241,7 +239,7 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 	}
 
 	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(java.io.InputStream input,
-																					q extensionRegistry) throws IOException {
+																					ExtensionRegistryLite extensionRegistry) throws IOException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
@@ -251,18 +249,18 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 	}
 
 	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseDelimitedFrom(
-			java.io.InputStream input, q extensionRegistry)
+			java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
 		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(m input)
+	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(CodedInputStream input)
 			throws java.io.IOException {
 		return PARSER.parseFrom(input);
 	}
 
-	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(m input,
-			q extensionRegistry) throws IOException {
+	public static RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
 

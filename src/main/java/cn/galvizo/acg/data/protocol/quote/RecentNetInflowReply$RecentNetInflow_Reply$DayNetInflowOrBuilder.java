@@ -1,11 +1,11 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of one day entry, implemented by the message itself.
  */
-public interface RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder extends ao {
+public interface RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder extends MessageLiteOrBuilder {
 
 	// required field date = 1
 	boolean hasDate();

@@ -1,30 +1,28 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Reply for one goods id. It has a required id, last update time and current-day inflow text, plus
  * repeated per-day entries kept in arrival order.
  */
-public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implements
+public final class RecentNetInflowReply$RecentNetInflow_Reply extends GeneratedMessageLite implements
 
 		RecentNetInflowReply$RecentNetInflow_ReplyOrBuilder {
 	
-	private RecentNetInflowReply$RecentNetInflow_Reply(x builder) {
+	RecentNetInflowReply$RecentNetInflow_Reply(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	private RecentNetInflowReply$RecentNetInflow_Reply(boolean noInit) {
-		this.unknownFields = h.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final RecentNetInflowReply$RecentNetInflow_Reply defaultInstance;
@@ -37,26 +35,26 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 		return defaultInstance;
 	}
 
-	final h unknownFields;
+	final ByteString unknownFields;
 
 	/**
 	 * Per-day entries are appended in the order they arrive, and duplicates are kept.
 	 */
-	private RecentNetInflowReply$RecentNetInflow_Reply(m input,
-			q extensionRegistry) throws ae {
+	private RecentNetInflowReply$RecentNetInflow_Reply(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		// Local flag: bit 0x2 means dayNetInflow_ was replaced by a fresh ArrayList during this
 		// parse.
 		int mutable_bitField0_ = 0;
-		l unknownFields = h.i();
-		o output = o
-				.a(unknownFields);
+		ByteString.Output unknownFields = ByteString.newOutput();
+		CodedOutputStream output = CodedOutputStream
+				.newInstance(unknownFields);
 		try {
 			boolean done = false;
 			while (!done) {
 				// Tags are 8 for field 1 (varint), 18 for field 2 (2<<3|2, length-delimited), 24
 				// for field 3 (varint) and 34 for field 4 (4<<3|2, length-delimited).
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -69,7 +67,7 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					goodsId_ = input.m();
+					goodsId_ = input.readUInt32();
 					break;
 				}
 				case 18: {
@@ -79,28 +77,28 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 						dayNetInflow_ = new java.util.ArrayList<RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow>();
 						mutable_bitField0_ |= 0x00000002;
 					}
-					dayNetInflow_.add(input.a(RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow.PARSER,
+					dayNetInflow_.add(input.readMessage(RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow.PARSER,
 							extensionRegistry));
 					break;
 				}
 				case 24: {
 					bitField0_ |= 0x00000002;
-					lastUpdateMarketTime_ = input.m();
+					lastUpdateMarketTime_ = input.readUInt32();
 					break;
 				}
 				case 34: {
 					// The text is kept as h; decoding waits until getCurrentdayInflow is called.
-					h bs = input.l();
+					ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000004;
 					currentdayInflow_ = bs;
 					break;
 				}
 				}
 			}
-		} catch (ae e) {
-			throw e.a(this);
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
-			throw new ae(e.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Freezes the list even when parsing fails, so callers of getDayNetInflowList cannot
 			// change it. If no entry arrived, the empty list from initFields stays.
@@ -108,24 +106,24 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 				dayNetInflow_ = java.util.Collections.unmodifiableList(dayNetInflow_);
 			}
 			try {
-				output.a();
+				output.flush();
 			} catch (java.io.IOException e) {
 			} finally {
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static ap<RecentNetInflowReply$RecentNetInflow_Reply> PARSER = new com.google.a.c<RecentNetInflowReply$RecentNetInflow_Reply>() {
-		public RecentNetInflowReply$RecentNetInflow_Reply parsePartialFrom(m input,
-				q extensionRegistry) throws ae {
+	public static Parser<RecentNetInflowReply$RecentNetInflow_Reply> PARSER = new com.google.protobuf.AbstractParser<RecentNetInflowReply$RecentNetInflow_Reply>() {
+		public RecentNetInflowReply$RecentNetInflow_Reply parsePartialFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new RecentNetInflowReply$RecentNetInflow_Reply(input, extensionRegistry);
 		}
 	};
 
 	@Override
-	public ap<RecentNetInflowReply$RecentNetInflow_Reply> getParserForType() {
+	public Parser<RecentNetInflowReply$RecentNetInflow_Reply> getParserForType() {
 		return PARSER;
 	}
 
@@ -202,27 +200,27 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			h bs = (h) ref;
-			String s = bs.f();
+			ByteString bs = (ByteString) ref;
+			String s = bs.toStringUtf8();
 			// The decoded String is kept only when bs.g() is true; otherwise every call decodes
 			// again.
-			if (bs.g()) {
+			if (bs.isValidUtf8()) {
 				currentdayInflow_ = s;
 			}
 			return s;
 		}
 	}
 
-	public h getCurrentdayInflowBytes() {
+	public ByteString getCurrentdayInflowBytes() {
 		Object ref = currentdayInflow_;
 		if (ref instanceof String) {
 			// Replaces the String with the encoded h. A later getCurrentdayInflow call then
 			// decodes again.
-			h b = h.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			currentdayInflow_ = b;
 			return b;
 		} else {
-			return (h) ref;
+			return (ByteString) ref;
 		}
 	}
 
@@ -269,24 +267,24 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 		return true;
 	}
 
-	public void writeTo(o output) throws java.io.IOException {
+	public void writeTo(CodedOutputStream output) throws java.io.IOException {
 		// Fills the size cache before writing. Fields go out in order 1 to 4, with each day entry
 		// as its own field 2.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b(1, goodsId_);
+			output.writeUInt32(1, goodsId_);
 		}
 		for (int i = 0; i < dayNetInflow_.size(); i++) {
-			output.a(2, dayNetInflow_.get(i));
+			output.writeMessage(2, dayNetInflow_.get(i));
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b(3, lastUpdateMarketTime_);
+			output.writeUInt32(3, lastUpdateMarketTime_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			// Writes the h form; a String value is converted and kept as h here.
-			output.a(4, getCurrentdayInflowBytes());
+			output.writeBytes(4, getCurrentdayInflowBytes());
 		}
-		output.c(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -298,20 +296,20 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += o.d(1, goodsId_);
+			size += CodedOutputStream.computeUInt32Size(1, goodsId_);
 		}
 		for (int i = 0; i < dayNetInflow_.size(); i++) {
 			// Each entry is counted separately under field 2, matching one write per entry in
 			// writeTo.
-			size += o.b(2, dayNetInflow_.get(i));
+			size += CodedOutputStream.computeMessageSize(2, dayNetInflow_.get(i));
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += o.d(3, lastUpdateMarketTime_);
+			size += CodedOutputStream.computeUInt32Size(3, lastUpdateMarketTime_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += o.b(4, getCurrentdayInflowBytes());
+			size += CodedOutputStream.computeBytesSize(4, getCurrentdayInflowBytes());
 		}
-		size += unknownFields.a();
+		size += unknownFields.size();
 		memoizedSerializedSize = size;
 		return size;
 	}
@@ -324,23 +322,23 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 		return super.writeReplace();
 	}
 
-	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(h data)
-			throws ae {
+	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(ByteString data)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
-	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(h data,
-			q extensionRegistry) throws ae {
+	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(byte[] data)
-			throws ae {
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(byte[] data,
-			q extensionRegistry) throws ae {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
@@ -350,7 +348,7 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 	}
 
 	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(java.io.InputStream input,
-			q extensionRegistry) throws java.io.IOException {
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
@@ -360,17 +358,17 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends v implemen
 	}
 
 	public static RecentNetInflowReply$RecentNetInflow_Reply parseDelimitedFrom(java.io.InputStream input,
-			q extensionRegistry) throws java.io.IOException {
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(m input)
+	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(CodedInputStream input)
 			throws java.io.IOException {
 		return PARSER.parseFrom(input);
 	}
 
-	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(m input,
-			q extensionRegistry) throws java.io.IOException {
+	public static RecentNetInflowReply$RecentNetInflow_Reply parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
 

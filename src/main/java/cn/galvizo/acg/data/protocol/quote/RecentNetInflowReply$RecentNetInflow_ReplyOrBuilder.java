@@ -1,7 +1,7 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
-import com.google.a.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Read view of the reply. The list keeps the received order, and getDayNetInflow(index) needs an
  * index below getDayNetInflowCount().
  */
-public interface RecentNetInflowReply$RecentNetInflow_ReplyOrBuilder extends ao {
+public interface RecentNetInflowReply$RecentNetInflow_ReplyOrBuilder extends MessageLiteOrBuilder {
 
 	// required field goods_id = 1
 	boolean hasGoodsId();
@@ -33,5 +33,5 @@ public interface RecentNetInflowReply$RecentNetInflow_ReplyOrBuilder extends ao 
 
 	String getCurrentdayInflow();
 
-	h getCurrentdayInflowBytes();
+	ByteString getCurrentdayInflowBytes();
 }

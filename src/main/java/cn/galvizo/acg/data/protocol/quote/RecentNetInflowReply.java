@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holder for the reply types only: the private constructor blocks instances.
@@ -14,7 +14,7 @@ public final class RecentNetInflowReply {
 	/**
 	 * Nothing to register, because no extensions are declared here.
 	 */
-	public static void registerAllExtensions(q registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 	
 }

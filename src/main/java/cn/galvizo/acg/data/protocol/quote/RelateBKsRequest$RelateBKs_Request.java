@@ -1,14 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +16,7 @@ import java.io.ObjectStreamException;
  * Request with a required goods id and an optional bks type; bitField0_ records which of the two
  * were set.
  */
-public final class RelateBKsRequest$RelateBKs_Request extends v implements RelateBKsRequest$RelateBKs_RequestOrBuilder {
+public final class RelateBKsRequest$RelateBKs_Request extends GeneratedMessageLite implements RelateBKsRequest$RelateBKs_RequestOrBuilder {
 
     private static final long serialVersionUID = 0L;
     public static final int BKS_TYPE_FIELD_NUMBER = 2;
@@ -27,7 +25,7 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
     /**
      * Every static parseFrom and parseDelimitedFrom overload goes through this one parser.
      */
-    public static ap<RelateBKsRequest$RelateBKs_Request> PARSER = new RelateBKsRequest$RelateBKs_Request$1();
+    public static Parser<RelateBKsRequest$RelateBKs_Request> PARSER = new RelateBKsRequest$RelateBKs_Request$1();
     private static final RelateBKsRequest$RelateBKs_Request defaultInstance;
 
     private byte memoizedIsInitialized;
@@ -47,11 +45,11 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
     int bitField0_;
     int bksType_;
     int goodsId_;
-    final h unknownFields;
+    final ByteString unknownFields;
 
 
     // Constructor with builder
-    private RelateBKsRequest$RelateBKs_Request(x builder) {
+    RelateBKsRequest$RelateBKs_Request(GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 in both memo fields means not yet computed.
         this.memoizedIsInitialized = -1;
@@ -62,22 +60,22 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
     private RelateBKsRequest$RelateBKs_Request(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     // Reads the fields from the wire format; unknown fields are kept aside
-    private RelateBKsRequest$RelateBKs_Request(m input, q extensionRegistry)
-            throws ae {
+    RelateBKsRequest$RelateBKs_Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults go in before reading, so a request without field 2 still reports bksType 3.
         initFields();
-        l unknownFieldsOutput = h.i();
-        o unknownFieldsCodedOutput = o.a(unknownFieldsOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -86,12 +84,12 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
                     // Tag 8 is field 1 as a varint: (1 << 3) | 0.
                     case 8:
                         bitField0_ |= 0x00000001;
-                        goodsId_ = input.m();
+                        goodsId_ = input.readUInt32();
                         break;
                     // Tag 16 is field 2 as a varint: (2 << 3) | 0.
                     case 16:
                         bitField0_ |= 0x00000002;
-                        bksType_ = input.m();
+                        bksType_ = input.readUInt32();
                         break;
                     default:
                         // Any other tag is kept as an unknown field; a false return stops reading.
@@ -101,18 +99,18 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
                         break;
                 }
             }
-        } catch (ae e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new ae(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure alike, so unknownFields is always assigned; an
             // IOException here is swallowed.
             try {
-                unknownFieldsCodedOutput.a();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.a();
+                unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
@@ -122,25 +120,25 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
         return defaultInstance;
     }
 
-    public static RelateBKsRequest$RelateBKs_Request parseFrom(h data)
-            throws ae {
+    public static RelateBKsRequest$RelateBKs_Request parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static RelateBKsRequest$RelateBKs_Request parseFrom(h data,
-                                                               q extensionRegistry)
-            throws ae {
+    public static RelateBKsRequest$RelateBKs_Request parseFrom(ByteString data,
+                                                               ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RelateBKsRequest$RelateBKs_Request parseFrom(byte[] data)
-            throws ae {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static RelateBKsRequest$RelateBKs_Request parseFrom(byte[] data,
-                                                               q extensionRegistry)
-            throws ae {
+                                                               ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -150,7 +148,7 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
     }
 
     public static RelateBKsRequest$RelateBKs_Request parseFrom(InputStream input,
-                                                               q extensionRegistry)
+                                                               ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -162,18 +160,18 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
 
     public static RelateBKsRequest$RelateBKs_Request parseDelimitedFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static RelateBKsRequest$RelateBKs_Request parseFrom(m input)
+    public static RelateBKsRequest$RelateBKs_Request parseFrom(CodedInputStream input)
             throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static RelateBKsRequest$RelateBKs_Request parseFrom(m input,
-                                                               q extensionRegistry)
+    public static RelateBKsRequest$RelateBKs_Request parseFrom(CodedInputStream input,
+                                                               ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -190,7 +188,7 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
         return defaultInstance;
     }
 
-    public ap<RelateBKsRequest$RelateBKs_Request> getParserForType() {
+    public Parser<RelateBKsRequest$RelateBKs_Request> getParserForType() {
         return PARSER;
     }
 
@@ -255,19 +253,19 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
         return true;
     }
 
-    public void writeTo(o output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before any field is written.
         getSerializedSize();
         // A field is written only when its presence bit is set; unknown fields are appended after
         // the known ones.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, goodsId_);
+            output.writeUInt32(1, goodsId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, bksType_);
+            output.writeUInt32(2, bksType_);
         }
-        output.c(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize() {
@@ -277,15 +275,15 @@ public final class RelateBKsRequest$RelateBKs_Request extends v implements Relat
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += o
-                    .d(1, goodsId_);
+            size += CodedOutputStream
+                    .computeUInt32Size(1, goodsId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += o
-                    .d(2, bksType_);
+            size += CodedOutputStream
+                    .computeUInt32Size(2, bksType_);
         }
         // Unknown fields count toward the size so that writeTo and the size agree.
-        size += unknownFields.a();
+        size += unknownFields.size();
         memoizedSerializedSize = size;
         return size;
     }

@@ -1,12 +1,12 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * has methods report presence; the getters still return a value when absent.
  */
 public interface RelateBKsRequest$RelateBKs_RequestOrBuilder extends
-        ao {
+        MessageLiteOrBuilder {
 
     /**
      * <pre>

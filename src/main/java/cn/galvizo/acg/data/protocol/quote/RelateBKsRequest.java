@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class RelateBKsRequest {
     /**
@@ -12,6 +12,6 @@ public final class RelateBKsRequest {
     /**
      * Registers nothing; the body is empty.
      */
-    public static void registerAllExtensions(q registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -1,18 +1,16 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ah;
-import com.google.a.ai;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.aq;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +21,10 @@ import java.io.ObjectStreamException;
  * defaults unless set by the parser or builder.
  */
 public final class StatValueDataReply$StatValueData_Reply$StatValue
-				extends v
+				extends GeneratedMessageLite
 				implements StatValueDataReply$StatValueData_Reply$StatValueOrBuilder
 {
-	private StatValueDataReply$StatValueData_Reply$StatValue(x builder)
+	StatValueDataReply$StatValueData_Reply$StatValue(GeneratedMessageLite.Builder builder)
 	{
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -37,13 +35,13 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 	 */
 	private StatValueDataReply$StatValueData_Reply$StatValue(boolean noInit)
 	{
-		this.unknownFields = h.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final StatValueDataReply$StatValueData_Reply$StatValue defaultInstance;
 
 	@Override
-	public am getDefaultInstanceForType()
+	public MessageLite getDefaultInstanceForType()
 	{
 		return getDefaultInstanceForType_2();
 	}
@@ -58,24 +56,24 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 		return defaultInstance;
 	}
 
-	final h unknownFields;
+	final ByteString unknownFields;
 
 	/**
 	 * Parses one record. Repeated tags append, and unrecognised tags are kept in unknownFields.
 	 */
-	private StatValueDataReply$StatValueData_Reply$StatValue(m input, q extensionRegistry) throws ae
+	StatValueDataReply$StatValueData_Reply$StatValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		initFields();
 		int mutable_bitField0_ = 0;
 		// This local shadows the final unknownFields field until the inner finally assigns it.
-		l unknownFields = h.i();
-		o unknownFieldsOutput = o.a(unknownFields);
+		ByteString.Output unknownFields = ByteString.newOutput();
+		CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFields);
 		try
 		{
 			boolean done = false;
 			while (done == false)
 			{
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				// Tag 0 ends the loop; protobuf never uses 0 as a real field tag.
@@ -97,43 +95,43 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 				case 8:
 				{
 					this.bitField0_ |= 0x1;
-					this.goodsId_ = input.m();
+					this.goodsId_ = input.readUInt32();
 					break;
 				}
 				// Tag 18 is (2 << 3) | 2: field 2, length-delimited. Each occurrence appends one
 				// string.
 				case 18:
-					h bs = input.l();
+					ByteString bs = input.readBytes();
 					// The first string swaps the shared initial list for a fresh one, so the list
 					// from initFields is never appended to.
 					if (((mutable_bitField0_ & 0x2) == 2) == false)
 					{
-						this.repFieldValue_ = new ah();
+						this.repFieldValue_ = new LazyStringArrayList();
 						mutable_bitField0_ |= 0x2;
 					}
-					this.repFieldValue_.a(bs);
+					this.repFieldValue_.add(bs);
 					break;
 				}
 			}
 		}
-		catch (ae e)
+		catch (InvalidProtocolBufferException e)
 		{
-			throw e.a(this);
+			throw e.setUnfinishedMessage(this);
 		}
 		catch (IOException e)
 		{
-			throw new ae(e.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		}
 		finally
 		{
 			// Runs even when parsing throws. Only a list this parse created is converted.
 			if ((mutable_bitField0_ & 0x2) == 2)
 			{
-				this.repFieldValue_ = this.repFieldValue_.b();
+				this.repFieldValue_ = this.repFieldValue_.getUnmodifiableView();
 			}
 			try
 			{
-				unknownFieldsOutput.a();
+				unknownFieldsOutput.flush();
 			}
 			catch (IOException e)
 			{
@@ -141,14 +139,14 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 			}
 			finally
 			{
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
 	}
 
 	@Override
-	public ap<StatValueDataReply$StatValueData_Reply$StatValue> getParserForType()
+	public Parser<StatValueDataReply$StatValueData_Reply$StatValue> getParserForType()
 	{
 		return PARSER;
 	}
@@ -173,10 +171,10 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 	}
 
 	public static final int REP_FIELD_VALUE_FIELD_NUMBER = 2;
-	ai repFieldValue_;
+	LazyStringList repFieldValue_;
 
 	@Override
-	public aq getRepFieldValueList()
+	public ProtocolStringList getRepFieldValueList()
 	{
 		return this.repFieldValue_;
 	}
@@ -194,15 +192,15 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 	}
 
 	@Override
-	public h getRepFieldValueBytes(int index)
+	public ByteString getRepFieldValueBytes(int index)
 	{
-		return this.repFieldValue_.c(index);
+		return this.repFieldValue_.getByteString(index);
 	}
 
 	private void initFields()
 	{
 		this.goodsId_ = 0;
-		this.repFieldValue_ = ah.a;
+		this.repFieldValue_ = LazyStringArrayList.EMPTY;
 	}
 
 	/**
@@ -234,20 +232,20 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 	}
 
 	@Override
-	public void writeTo(o output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException
 	{
 		// Fills memoizedSerializedSize before any bytes are written.
 		getSerializedSize();
 		if ((bitField0_ & 0x1) == 1)
 		{
-			output.b(1, this.goodsId_);
+			output.writeUInt32(1, this.goodsId_);
 		}
 		for (int i = 0; i < repFieldValue_.size(); i++)
 		{
-			output.a(2, repFieldValue_.c(i));
+			output.writeBytes(2, repFieldValue_.getByteString(i));
 		}
-		output.c(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -263,18 +261,18 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 		size = 0;
 		if ((bitField0_ & 0x1) == 1)
 		{
-			size += o.d(1, this.goodsId_);
+			size += CodedOutputStream.computeUInt32Size(1, this.goodsId_);
 		}
 		int dataSize = 0;
 		for (int i = 0; i < repFieldValue_.size(); i++)
 		{
-			dataSize += o.b(repFieldValue_.c(i));
+			dataSize += CodedOutputStream.computeBytesSizeNoTag(repFieldValue_.getByteString(i));
 		}
 		size += dataSize;
 		// Each string carries a one-byte tag because 18 is below 128. Three strings therefore add
 		// 3 bytes here.
 		size += 1 * getRepFieldValueList().size();
-		size += unknownFields.a();
+		size += unknownFields.size();
 		memoizedSerializedSize = size;
 		return size;
 	}
@@ -288,25 +286,25 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 		return super.writeReplace();
 	}
 
-	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(h data)
-			throws ae
+	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(ByteString data)
+			throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data);
 	}
 
-	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(h data,
-	                                                      q extensionRegistry) throws ae
+	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(ByteString data,
+	                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(byte[] data) throws ae
+	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data);
 	}
 
 	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(byte[] data,
-	                                                      q extensionRegistry) throws ae
+	                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -317,7 +315,7 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 	}
 
 	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(InputStream input,
-	                                                      q extensionRegistry) throws IOException
+	                                                      ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
@@ -328,18 +326,18 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 	}
 
 	public static StatValueDataReply$StatValueData_Reply$StatValue parseDelimitedFrom(InputStream input,
-	                                                               q extensionRegistry) throws IOException
+	                                                               ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(m input) throws IOException
+	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(CodedInputStream input) throws IOException
 	{
 		return PARSER.parseFrom(input);
 	}
 
-	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(m input,
-	                                                      q extensionRegistry) throws IOException
+	public static StatValueDataReply$StatValueData_Reply$StatValue parseFrom(CodedInputStream input,
+	                                                      ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
@@ -376,5 +374,5 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 		defaultInstance.initFields();
 	}
 
-	public static ap<StatValueDataReply$StatValueData_Reply$StatValue> PARSER = new StatValueDataReply$StatValueData_Reply$StatValue$1();
+	public static Parser<StatValueDataReply$StatValueData_Reply$StatValue> PARSER = new StatValueDataReply$StatValueData_Reply$StatValue$1();
 }

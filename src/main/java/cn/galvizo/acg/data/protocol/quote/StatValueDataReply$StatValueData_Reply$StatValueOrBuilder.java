@@ -1,24 +1,24 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
-import com.google.a.aq;
-import com.google.a.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtocolStringList;
 
 /**
  * Read view of one stat value: a goods id and repeated string values.
  */
 public interface StatValueDataReply$StatValueData_Reply$StatValueOrBuilder
-			extends ao
+			extends MessageLiteOrBuilder
 {
 	boolean hasGoodsId();
 
 	int getGoodsId();
 
-	aq getRepFieldValueList();
+	ProtocolStringList getRepFieldValueList();
 
 	int getRepFieldValueCount();
 
 	String getRepFieldValue(int index);
 
-	h getRepFieldValueBytes(int index);
+	ByteString getRepFieldValueBytes(int index);
 }

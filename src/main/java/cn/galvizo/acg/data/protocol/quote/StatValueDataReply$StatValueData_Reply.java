@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +20,10 @@ import java.util.List;
  * Reply message: a list of integers (field 3) and a list of StatValue records (field 4).
  */
 public final class StatValueDataReply$StatValueData_Reply
-			extends v
+			extends GeneratedMessageLite
 			implements StatValueDataReply$StatValueData_ReplyOrBuilder
 {
-	private StatValueDataReply$StatValueData_Reply(x builder)
+	StatValueDataReply$StatValueData_Reply(GeneratedMessageLite.Builder builder)
 	{
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -33,13 +31,13 @@ public final class StatValueDataReply$StatValueData_Reply
 
 	private StatValueDataReply$StatValueData_Reply(boolean noInit)
 	{
-		this.unknownFields = h.a;
+		this.unknownFields = ByteString.EMPTY;
 	}
 
 	private static final StatValueDataReply$StatValueData_Reply defaultInstance;
 
 	@Override
-	public am getDefaultInstanceForType()
+	public MessageLite getDefaultInstanceForType()
 	{
 		return getDefaultInstanceForType_2();
 	}
@@ -54,24 +52,24 @@ public final class StatValueDataReply$StatValueData_Reply
 		return defaultInstance;
 	}
 
-	final h unknownFields;
+	final ByteString unknownFields;
 
 	/**
 	 * Field 3 may arrive unpacked (tag 24) or packed (tag 26). Both forms append to one list in
 	 * arrival order.
 	 */
-	private StatValueDataReply$StatValueData_Reply(m input, q extensionRegistry) throws ae
+	StatValueDataReply$StatValueData_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		initFields();
 		int mutable_bitField0_ = 0;
-		l unknownFields = h.i();
-		o unknownFieldsOutput = o.a(unknownFields);
+		ByteString.Output unknownFields = ByteString.newOutput();
+		CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFields);
 		try
 		{
 			boolean done = false;
 			while (done == false)
 			{
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
@@ -92,25 +90,25 @@ public final class StatValueDataReply$StatValueData_Reply
 						this.repFields_ = new ArrayList();
 						mutable_bitField0_ |= 0x1;
 					}
-					this.repFields_.add(input.f());
+					this.repFields_.add(input.readInt32());
 					break;
 				// Tag 26 is (3 << 3) | 2: one length-delimited block holding many values with no
 				// per-value tags.
 				case 26:
 					// packed encoding
-					int length = input.c(input.s());
+					int length = input.pushLimit(input.readRawVarint32());
 					// Creates the list at most once per parse, under the same condition that
 					// guards the loop below.
-					if (((mutable_bitField0_ & 0x1) == 1 || input.x() <= 0) == false)
+					if (((mutable_bitField0_ & 0x1) == 1 || input.getBytesUntilLimit() <= 0) == false)
 					{
 						this.repFields_ = new ArrayList();
 						mutable_bitField0_ |= 0x1;
 					}
-					while (input.x() > 0)
+					while (input.getBytesUntilLimit() > 0)
 					{
-						this.repFields_.add(input.f());
+						this.repFields_.add(input.readInt32());
 					}
-					input.d(length);
+					input.popLimit(length);
 
 					break;
 				// Tag 34 is (4 << 3) | 2. Each occurrence is one nested StatValue, parsed with the
@@ -121,17 +119,17 @@ public final class StatValueDataReply$StatValueData_Reply
 						this.staticValue_ = new ArrayList();
 						mutable_bitField0_ |= 0x2;
 					}
-					this.staticValue_.add(input.a(StatValueDataReply$StatValueData_Reply$StatValue.PARSER, extensionRegistry));
+					this.staticValue_.add(input.readMessage(StatValueDataReply$StatValueData_Reply$StatValue.PARSER, extensionRegistry));
 				}
 			}
 		}
-		catch (ae e)
+		catch (InvalidProtocolBufferException e)
 		{
-			throw e.a(this);
+			throw e.setUnfinishedMessage(this);
 		}
 		catch (IOException e)
 		{
-			throw new ae(e.getMessage()).a(this);
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		}
 		finally
 		{
@@ -147,7 +145,7 @@ public final class StatValueDataReply$StatValueData_Reply
 			}
 			try
 			{
-				unknownFieldsOutput.a();
+				unknownFieldsOutput.flush();
 			}
 			catch (IOException e)
 			{
@@ -155,14 +153,14 @@ public final class StatValueDataReply$StatValueData_Reply
 			}
 			finally
 			{
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.toByteString();
 			}
 			makeExtensionsImmutable();
 		}
 	}
 
 	@Override
-	public ap<StatValueDataReply$StatValueData_Reply> getParserForType()
+	public Parser<StatValueDataReply$StatValueData_Reply> getParserForType()
 	{
 		return PARSER;
 	}
@@ -258,7 +256,7 @@ public final class StatValueDataReply$StatValueData_Reply
 	}
 
 	@Override
-	public void writeTo(o output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException
 	{
 		getSerializedSize();
@@ -266,18 +264,18 @@ public final class StatValueDataReply$StatValueData_Reply
 		// always written packed, whichever form was read.
 		if (getRepFieldsList().size() > 0)
 		{
-			output.i(26);
-			output.i(this.repFieldsMemoizedSerializedSize);
+			output.writeRawVarint32(26);
+			output.writeRawVarint32(this.repFieldsMemoizedSerializedSize);
 		}
 		for (int i = 0; i < this.repFields_.size(); i++)
 		{
-			output.b(this.repFields_.get(i));
+			output.writeInt32NoTag(this.repFields_.get(i));
 		}
 		for (int i = 0; i < this.staticValue_.size(); i++)
 		{
-			output.a(4, this.staticValue_.get(i));
+			output.writeMessage(4, this.staticValue_.get(i));
 		}
-		output.c(unknownFields);
+		output.writeRawBytes(unknownFields);
 	}
 
 	private int memoizedSerializedSize = -1;
@@ -294,7 +292,7 @@ public final class StatValueDataReply$StatValueData_Reply
 		int dataSize = 0;
 		for (int i = 0; i < this.repFields_.size(); i++)
 		{
-			dataSize += o.e(this.repFields_.get(i));
+			dataSize += CodedOutputStream.computeInt32SizeNoTag(this.repFields_.get(i));
 		}
 		size += dataSize;
 		// The tag 26 byte and the length prefix count only when values exist. For example, values
@@ -302,15 +300,15 @@ public final class StatValueDataReply$StatValueData_Reply
 		if (getRepFieldsList().isEmpty() == false)
 		{
 			size++;
-			size += o.e(dataSize);
+			size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
 		}
 		// Set even for an empty list, where it becomes 0.
 		this.repFieldsMemoizedSerializedSize = dataSize;
 		for (int i = 0; i < this.staticValue_.size(); i++)
 		{
-			size += o.b(4, this.staticValue_.get(i));
+			size += CodedOutputStream.computeMessageSize(4, this.staticValue_.get(i));
 		}
-		size += unknownFields.a();
+		size += unknownFields.size();
 		this.memoizedSerializedSize = size;
 		return size;
 	}
@@ -324,25 +322,25 @@ public final class StatValueDataReply$StatValueData_Reply
 		return super.writeReplace();
 	}
 
-	public static StatValueDataReply$StatValueData_Reply parseFrom(h data)
-			throws ae
+	public static StatValueDataReply$StatValueData_Reply parseFrom(ByteString data)
+			throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data);
 	}
 
-	public static StatValueDataReply$StatValueData_Reply parseFrom(h data,
-	                                            q extensionRegistry) throws ae
+	public static StatValueDataReply$StatValueData_Reply parseFrom(ByteString data,
+	                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static StatValueDataReply$StatValueData_Reply parseFrom(byte[] data) throws ae
+	public static StatValueDataReply$StatValueData_Reply parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data);
 	}
 
 	public static StatValueDataReply$StatValueData_Reply parseFrom(byte[] data,
-	                                            q extensionRegistry) throws ae
+	                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -353,7 +351,7 @@ public final class StatValueDataReply$StatValueData_Reply
 	}
 
 	public static StatValueDataReply$StatValueData_Reply parseFrom(InputStream input,
-	                                            q extensionRegistry) throws IOException
+	                                            ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
@@ -364,18 +362,18 @@ public final class StatValueDataReply$StatValueData_Reply
 	}
 
 	public static StatValueDataReply$StatValueData_Reply parseDelimitedFrom(InputStream input,
-	                                                     q extensionRegistry) throws IOException
+	                                                     ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static StatValueDataReply$StatValueData_Reply parseFrom(m input) throws IOException
+	public static StatValueDataReply$StatValueData_Reply parseFrom(CodedInputStream input) throws IOException
 	{
 		return PARSER.parseFrom(input);
 	}
 
-	public static StatValueDataReply$StatValueData_Reply parseFrom(m input,
-	                                            q extensionRegistry) throws IOException
+	public static StatValueDataReply$StatValueData_Reply parseFrom(CodedInputStream input,
+	                                            ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
@@ -409,5 +407,5 @@ public final class StatValueDataReply$StatValueData_Reply
 		defaultInstance.initFields();
 	}
 
-	public static ap<StatValueDataReply$StatValueData_Reply> PARSER = new StatValueDataReply$StatValueData_Reply$1();
+	public static Parser<StatValueDataReply$StatValueData_Reply> PARSER = new StatValueDataReply$StatValueData_Reply$1();
 }

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read view of the reply: a list of integers and a list of stat values.
  */
 public interface StatValueDataReply$StatValueData_ReplyOrBuilder
-			extends ao
+			extends MessageLiteOrBuilder
 {
 	List<Integer> getRepFieldsList();
 

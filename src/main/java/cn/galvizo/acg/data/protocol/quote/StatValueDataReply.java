@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /*
 * 统计值
@@ -12,6 +12,6 @@ public final class StatValueDataReply {
    * No extensions are declared for these messages, so registration is a no-op.
    */
   public static void registerAllExtensions(
-      q registry) {
+      ExtensionRegistryLite registry) {
   }
 }

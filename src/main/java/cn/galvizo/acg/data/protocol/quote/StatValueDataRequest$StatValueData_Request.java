@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,9 +20,9 @@ import java.util.List;
  * Request with two repeated integer lists: goods ids as field 3 and requested fields as field 4. A
  * parsed instance leaves both lists read-only.
  */
-public final class StatValueDataRequest$StatValueData_Request extends v
+public final class StatValueDataRequest$StatValueData_Request extends GeneratedMessageLite
         implements StatValueDataRequest$StatValueData_RequestOrBuilder {
-    public static ap<StatValueDataRequest$StatValueData_Request> PARSER = new StatValueDataRequest$StatValueData_Request$1();
+    public static Parser<StatValueDataRequest$StatValueData_Request> PARSER = new StatValueDataRequest$StatValueData_Request$1();
     public static final int GOODS_ID_FIELD_NUMBER = 3;
     public static final int REQ_FIELDS_FIELD_NUMBER = 4;
     /**
@@ -48,13 +46,13 @@ public final class StatValueDataRequest$StatValueData_Request extends v
     private int reqFieldsMemoizedSerializedSize;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    final h unknownFields;
+    final ByteString unknownFields;
 
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
     }
 
-    private StatValueDataRequest$StatValueData_Request(x builder) {
+    StatValueDataRequest$StatValueData_Request(GeneratedMessageLite.Builder builder) {
         super(builder);
         goodsIdMemoizedSerializedSize = -1;
         reqFieldsMemoizedSerializedSize = -1;
@@ -68,7 +66,7 @@ public final class StatValueDataRequest$StatValueData_Request extends v
         reqFieldsMemoizedSerializedSize = -1;
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = h.a;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static StatValueDataRequest$StatValueData_Request getDefaultInstance() {
@@ -79,7 +77,7 @@ public final class StatValueDataRequest$StatValueData_Request extends v
         return defaultInstance;
     }
 
-    private StatValueDataRequest$StatValueData_Request(m input, q extensionRegistry) throws ae {
+    StatValueDataRequest$StatValueData_Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         goodsIdMemoizedSerializedSize = -1;
         reqFieldsMemoizedSerializedSize = -1;
         memoizedIsInitialized = -1;
@@ -90,8 +88,8 @@ public final class StatValueDataRequest$StatValueData_Request extends v
         // Bit 1 marks goodsId_ as a fresh list of its own, and bit 2 does the same for reqFields_.
         // The shared empty lists must never be appended to.
         int mutable_bitField0_ = 0;
-        l unknownFields = h.i();
-        o output = o.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
 
         try {
             boolean done = false;
@@ -100,7 +98,7 @@ public final class StatValueDataRequest$StatValueData_Request extends v
                 // and 32 carry one value of field 3 or 4, and tags 26 and 34 carry a
                 // length-prefixed packed run of the same fields. Both forms append to one list and
                 // may be mixed. Tag 0 ends the loop.
-                int tag = input.a();
+                int tag = input.readTag();
                 int length;
                 switch (tag) {
                     case 0:
@@ -119,22 +117,22 @@ public final class StatValueDataRequest$StatValueData_Request extends v
                             mutable_bitField0_ |= 1;
                         }
 
-                        goodsId_.add(input.m());
+                        goodsId_.add(input.readUInt32());
                         break;
                     case 26:
                         // packed goods ids
-                        length = input.c(input.s());
+                        length = input.pushLimit(input.readRawVarint32());
                         // An empty packed run creates no list and adds nothing.
-                        if (!((mutable_bitField0_ & 1) == 1) && input.x() > 0) {
+                        if (!((mutable_bitField0_ & 1) == 1) && input.getBytesUntilLimit() > 0) {
                             goodsId_ = new ArrayList<>();
                             mutable_bitField0_ |= 1;
                         }
 
-                        while (input.x() > 0) {
-                            goodsId_.add(input.m());
+                        while (input.getBytesUntilLimit() > 0) {
+                            goodsId_.add(input.readUInt32());
                         }
 
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     case 32:
                         if (!((mutable_bitField0_ & 2) == 2)) {
@@ -142,28 +140,28 @@ public final class StatValueDataRequest$StatValueData_Request extends v
                             mutable_bitField0_ |= 2;
                         }
 
-                        reqFields_.add(input.f());
+                        reqFields_.add(input.readInt32());
                         break;
                     case 34:
                         // packed request fields
-                        length = input.c(input.s());
-                        if (!((mutable_bitField0_ & 2) == 2) && input.x() > 0) {
+                        length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 2) == 2) && input.getBytesUntilLimit() > 0) {
                             reqFields_ = new ArrayList<>();
                             mutable_bitField0_ |= 2;
                         }
 
-                        while (input.x() > 0) {
-                            reqFields_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            reqFields_.add(input.readInt32());
                         }
 
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                 }
             }
-        } catch (ae e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new ae(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs after failures too, so whatever was read is made read-only before the
             // message is handed out.
@@ -176,17 +174,17 @@ public final class StatValueDataRequest$StatValueData_Request extends v
             }
 
             try {
-                output.a();
+                output.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.toByteString();
             }
 
             makeExtensionsImmutable();
         }
     }
 
-    public ap<StatValueDataRequest$StatValueData_Request> getParserForType() {
+    public Parser<StatValueDataRequest$StatValueData_Request> getParserForType() {
         return PARSER;
     }
 
@@ -242,28 +240,28 @@ public final class StatValueDataRequest$StatValueData_Request extends v
      * non-empty list is written packed under tag 26 or 34, even if it was read one value at a
      * time. Unknown fields are then written back unchanged.
      */
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         int i;
         getSerializedSize();
         if (getGoodsIdList().size() > 0) {
-            output.i(26);
-            output.i(goodsIdMemoizedSerializedSize);
+            output.writeRawVarint32(26);
+            output.writeRawVarint32(goodsIdMemoizedSerializedSize);
         }
 
         for (i = 0; i < goodsId_.size(); ++i) {
-            output.d(goodsId_.get(i));
+            output.writeUInt32NoTag(goodsId_.get(i));
         }
 
         if (getReqFieldsList().size() > 0) {
-            output.i(34);
-            output.i(reqFieldsMemoizedSerializedSize);
+            output.writeRawVarint32(34);
+            output.writeRawVarint32(reqFieldsMemoizedSerializedSize);
         }
 
         for (i = 0; i < reqFields_.size(); ++i) {
-            output.b(reqFields_.get(i));
+            output.writeInt32NoTag(reqFields_.get(i));
         }
 
-        output.c(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -282,14 +280,14 @@ public final class StatValueDataRequest$StatValueData_Request extends v
             int dataSize = 0;
             int i;
             for (i = 0; i < goodsId_.size(); ++i) {
-                dataSize += o.f(goodsId_.get(i));
+                dataSize += CodedOutputStream.computeUInt32SizeNoTag(goodsId_.get(i));
             }
 
             size += dataSize;
             if (!getGoodsIdList().isEmpty()) {
                 // This is one byte for tag 26 or 34, since both fit in a single varint byte.
                 ++size;
-                size += o.e(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
 
             // The count is stored even when it is zero so that writeTo always has a matching
@@ -298,17 +296,17 @@ public final class StatValueDataRequest$StatValueData_Request extends v
             dataSize = 0;
 
             for (i = 0; i < reqFields_.size(); ++i) {
-                dataSize += o.e(reqFields_.get(i));
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(reqFields_.get(i));
             }
 
             size += dataSize;
             if (!getReqFieldsList().isEmpty()) {
                 ++size;
-                size += o.e(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
 
             reqFieldsMemoizedSerializedSize = dataSize;
-            size += unknownFields.a();
+            size += unknownFields.size();
             memoizedSerializedSize = size;
             return size;
         }
@@ -318,19 +316,19 @@ public final class StatValueDataRequest$StatValueData_Request extends v
         return super.writeReplace();
     }
 
-    public static StatValueDataRequest$StatValueData_Request parseFrom(h data) throws ae {
+    public static StatValueDataRequest$StatValueData_Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static StatValueDataRequest$StatValueData_Request parseFrom(h data, q extensionRegistry) throws ae {
+    public static StatValueDataRequest$StatValueData_Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static StatValueDataRequest$StatValueData_Request parseFrom(byte[] data) throws ae {
+    public static StatValueDataRequest$StatValueData_Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static StatValueDataRequest$StatValueData_Request parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static StatValueDataRequest$StatValueData_Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -338,7 +336,7 @@ public final class StatValueDataRequest$StatValueData_Request extends v
         return PARSER.parseFrom(input);
     }
 
-    public static StatValueDataRequest$StatValueData_Request parseFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static StatValueDataRequest$StatValueData_Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -346,15 +344,15 @@ public final class StatValueDataRequest$StatValueData_Request extends v
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static StatValueDataRequest$StatValueData_Request parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static StatValueDataRequest$StatValueData_Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static StatValueDataRequest$StatValueData_Request parseFrom(m input) throws IOException {
+    public static StatValueDataRequest$StatValueData_Request parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static StatValueDataRequest$StatValueData_Request parseFrom(m input, q extensionRegistry) throws IOException {
+    public static StatValueDataRequest$StatValueData_Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

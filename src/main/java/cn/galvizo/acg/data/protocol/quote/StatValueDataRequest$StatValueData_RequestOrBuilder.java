@@ -1,13 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access shared by the message and its builder.
  */
-public interface StatValueDataRequest$StatValueData_RequestOrBuilder extends ao {
+public interface StatValueDataRequest$StatValueData_RequestOrBuilder extends MessageLiteOrBuilder {
     List<Integer> getGoodsIdList();
 
     int getGoodsIdCount();

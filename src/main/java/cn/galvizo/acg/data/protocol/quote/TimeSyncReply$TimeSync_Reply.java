@@ -1,15 +1,13 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.am;
-import com.google.a.ap;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +18,10 @@ import java.io.ObjectStreamException;
  * present.
  */
 public final class TimeSyncReply$TimeSync_Reply
-        extends v implements TimeSyncReply$TimeSync_ReplyOrBuilder {
+        extends GeneratedMessageLite implements TimeSyncReply$TimeSync_ReplyOrBuilder {
     private static final TimeSyncReply$TimeSync_Reply defaultInstance;
     private static final long serialVersionUID = 0L;
-    public static ap<TimeSyncReply$TimeSync_Reply> PARSER = new TimeSyncReply$TimeSync_Reply$1();
+    public static Parser<TimeSyncReply$TimeSync_Reply> PARSER = new TimeSyncReply$TimeSync_Reply$1();
     public static final int SERVER_TIMESTAMP_FIELD_NUMBER = 1;
 
     static {
@@ -39,19 +37,19 @@ public final class TimeSyncReply$TimeSync_Reply
     int serverTimestamp_;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    final h unknownFields;
+    final ByteString unknownFields;
 
-    public am getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
     }
 
-    private TimeSyncReply$TimeSync_Reply(x builder) {
+    TimeSyncReply$TimeSync_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private TimeSyncReply$TimeSync_Reply(boolean noInit) {
-        this.unknownFields = h.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static TimeSyncReply$TimeSync_Reply getDefaultInstance() {
@@ -62,16 +60,16 @@ public final class TimeSyncReply$TimeSync_Reply
         return defaultInstance;
     }
 
-    private TimeSyncReply$TimeSync_Reply(m input, q extensionRegistry) throws ae {
+    TimeSyncReply$TimeSync_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
-        l unknownFields = h.i();
-        o output = o.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
 
         try {
             boolean done = false;
 
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input has ended.
                     case 0:
@@ -81,7 +79,7 @@ public final class TimeSyncReply$TimeSync_Reply
                     // first.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.serverTimestamp_ = input.m();
+                        this.serverTimestamp_ = input.readUInt32();
                         break;
                     default:
                         // Unrecognised tags are kept in unknownFields, and a false return stops
@@ -91,17 +89,17 @@ public final class TimeSyncReply$TimeSync_Reply
                         }
                 }
             }
-        } catch (ae e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw (new ae(e.getMessage())).a(this);
+            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
             // This runs after failures too, so unknown fields read so far are still kept.
             try {
-                output.a();
+                output.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.toByteString();
             }
 
             this.makeExtensionsImmutable();
@@ -109,7 +107,7 @@ public final class TimeSyncReply$TimeSync_Reply
 
     }
 
-    public ap<TimeSyncReply$TimeSync_Reply> getParserForType() {
+    public Parser<TimeSyncReply$TimeSync_Reply> getParserForType() {
         return PARSER;
     }
 
@@ -148,13 +146,13 @@ public final class TimeSyncReply$TimeSync_Reply
      * The timestamp is written only when its bit is set, so an unset field stays absent instead of
      * being sent as 0.
      */
-    public void writeTo(o output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.serverTimestamp_);
+            output.writeUInt32(1, this.serverTimestamp_);
         }
 
-        output.c(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -168,10 +166,10 @@ public final class TimeSyncReply$TimeSync_Reply
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += o.d(1, this.serverTimestamp_);
+                size += CodedOutputStream.computeUInt32Size(1, this.serverTimestamp_);
             }
 
-            size += this.unknownFields.a();
+            size += this.unknownFields.size();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -181,19 +179,19 @@ public final class TimeSyncReply$TimeSync_Reply
         return super.writeReplace();
     }
 
-    public static TimeSyncReply$TimeSync_Reply parseFrom(h data) throws ae {
+    public static TimeSyncReply$TimeSync_Reply parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static TimeSyncReply$TimeSync_Reply parseFrom(h data, q extensionRegistry) throws ae {
+    public static TimeSyncReply$TimeSync_Reply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static TimeSyncReply$TimeSync_Reply parseFrom(byte[] data) throws ae {
+    public static TimeSyncReply$TimeSync_Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static TimeSyncReply$TimeSync_Reply parseFrom(byte[] data, q extensionRegistry) throws ae {
+    public static TimeSyncReply$TimeSync_Reply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -201,7 +199,7 @@ public final class TimeSyncReply$TimeSync_Reply
         return PARSER.parseFrom(input);
     }
 
-    public static TimeSyncReply$TimeSync_Reply parseFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static TimeSyncReply$TimeSync_Reply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -209,15 +207,15 @@ public final class TimeSyncReply$TimeSync_Reply
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static TimeSyncReply$TimeSync_Reply parseDelimitedFrom(InputStream input, q extensionRegistry) throws IOException {
+    public static TimeSyncReply$TimeSync_Reply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static TimeSyncReply$TimeSync_Reply parseFrom(m input) throws IOException {
+    public static TimeSyncReply$TimeSync_Reply parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static TimeSyncReply$TimeSync_Reply parseFrom(m input, q extensionRegistry) throws IOException {
+    public static TimeSyncReply$TimeSync_Reply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

@@ -1,11 +1,11 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the reply and its builder.
  */
-public interface TimeSyncReply$TimeSync_ReplyOrBuilder extends ao {
+public interface TimeSyncReply$TimeSync_ReplyOrBuilder extends MessageLiteOrBuilder {
     boolean hasServerTimestamp();
 
     int getServerTimestamp();

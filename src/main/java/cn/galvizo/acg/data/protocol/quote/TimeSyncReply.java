@@ -1,6 +1,6 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Outer holder for the reply message type; it is never instantiated and declares no extensions.
@@ -12,6 +12,6 @@ public final class TimeSyncReply {
     /**
      * Nothing is registered, so any registry passed in stays unchanged.
      */
-    public static void registerAllExtensions(q registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -1,18 +1,16 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ae;
-import com.google.a.ap;
-import com.google.a.c;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.m;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.v;
-import com.google.a.x;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class TimeSyncRequest$TimeSync_Request extends
-    v implements TimeSyncRequest$TimeSync_RequestOrBuilder {
+    GeneratedMessageLite implements TimeSyncRequest$TimeSync_RequestOrBuilder {
 
   @Override
   public TimeSyncRequest$TimeSync_Request getDefaultInstanceForType() {
@@ -20,13 +18,13 @@ public final class TimeSyncRequest$TimeSync_Request extends
   }
 
   // Use TimeSync_Request.newBuilder() to construct.
-  private TimeSyncRequest$TimeSync_Request(x builder) {
+  TimeSyncRequest$TimeSync_Request(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   private TimeSyncRequest$TimeSync_Request(boolean noInit) {
-    this.unknownFields = h.a;
+    this.unknownFields = ByteString.EMPTY;
   }
 
   private static final TimeSyncRequest$TimeSync_Request defaultInstance;
@@ -35,19 +33,19 @@ public final class TimeSyncRequest$TimeSync_Request extends
     return defaultInstance;
   }
 
-  final h unknownFields;
+  final ByteString unknownFields;
 
   private TimeSyncRequest$TimeSync_Request(
-      m input,
-      q extensionRegistry)
-      throws ae {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    l unknownFields = h.i();
-    o output = o.a(unknownFields);
+    ByteString.Output unknownFields = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -61,35 +59,35 @@ public final class TimeSyncRequest$TimeSync_Request extends
           }
         }
       }
-    } catch (ae e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new ae(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        output.a();
+        output.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.toByteString();
       }
       makeExtensionsImmutable();
     }
   }
 
-  public static ap<TimeSyncRequest$TimeSync_Request> PARSER =
-      new c<TimeSyncRequest$TimeSync_Request>() {
+  public static Parser<TimeSyncRequest$TimeSync_Request> PARSER =
+      new AbstractParser<TimeSyncRequest$TimeSync_Request>() {
         public
         TimeSyncRequest$TimeSync_Request parsePartialFrom(
-            m input,
-            q extensionRegistry)
-            throws ae {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return new TimeSyncRequest$TimeSync_Request(input, extensionRegistry);
         }
       };
 
   @java.lang.Override
-  public ap<TimeSyncRequest$TimeSync_Request> getParserForType() {
+  public Parser<TimeSyncRequest$TimeSync_Request> getParserForType() {
     return PARSER;
   }
 
@@ -108,10 +106,10 @@ public final class TimeSyncRequest$TimeSync_Request extends
   }
 
   @java.lang.Override
-  public void writeTo(o output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     getSerializedSize();
-    output.c(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   private int memoizedSerializedSize = -1;
@@ -122,7 +120,7 @@ public final class TimeSyncRequest$TimeSync_Request extends
     if (size != -1) return size;
 
     size = 0;
-    size += unknownFields.a();
+    size += unknownFields.size();
     memoizedSerializedSize = size;
     return size;
   }
@@ -136,27 +134,27 @@ public final class TimeSyncRequest$TimeSync_Request extends
   }
 
   public static TimeSyncRequest$TimeSync_Request parseFrom(
-      h data)
-      throws ae {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static TimeSyncRequest$TimeSync_Request parseFrom(
-      h data,
-      q extensionRegistry)
-      throws ae {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static TimeSyncRequest$TimeSync_Request parseFrom(byte[] data)
-      throws ae {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static TimeSyncRequest$TimeSync_Request parseFrom(
       byte[] data,
-      q extensionRegistry)
-      throws ae {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -167,7 +165,7 @@ public final class TimeSyncRequest$TimeSync_Request extends
 
   public static TimeSyncRequest$TimeSync_Request parseFrom(
       java.io.InputStream input,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -179,20 +177,20 @@ public final class TimeSyncRequest$TimeSync_Request extends
 
   public static TimeSyncRequest$TimeSync_Request parseDelimitedFrom(
       java.io.InputStream input,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static TimeSyncRequest$TimeSync_Request parseFrom(
-      m input)
+      CodedInputStream input)
       throws java.io.IOException {
     return PARSER.parseFrom(input);
   }
 
   public static TimeSyncRequest$TimeSync_Request parseFrom(
-      m input,
-      q extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }

@@ -1,8 +1,8 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.ao;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface TimeSyncRequest$TimeSync_RequestOrBuilder
-    extends ao {
+    extends MessageLiteOrBuilder {
 
 }

@@ -1,10 +1,10 @@
 package cn.galvizo.acg.data.protocol.quote;
 
-import com.google.a.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class TimeSyncRequest {
   private TimeSyncRequest() {}
   public static void registerAllExtensions(
-      q registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -7,6 +7,8 @@ import cn.galvizo.acg.ui.ToastUtil;
 import cn.galvizo.acg.data.Goods;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
 import cn.galvizo.acg.data.protocol.quote.DynaValueDataRequest;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataRequest$DynaValueData_Request;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataRequest$DynaValueData_Request$Builder;
 import cn.galvizo.acg.helper.RxBus;
 import cn.galvizo.acg.helper.network.RequestResult;
 import cn.galvizo.acg.main.PraiseStore;
@@ -62,7 +64,7 @@ public class HotNewsViewModel extends ApiRequester{
 
             BusinessPackage packet = new BusinessPackage();
 
-            DynaValueDataRequest.DynaValueData_Request.Builder builder = DynaValueDataRequest.DynaValueData_Request
+            DynaValueDataRequest$DynaValueData_Request$Builder builder = DynaValueDataRequest$DynaValueData_Request
                     .newBuilder();
 
             ArrayList<Integer> goodsIds = new ArrayList<>();

@@ -7,6 +7,8 @@ import cn.galvizo.acg.util.ReplyFieldParser;
 import cn.galvizo.acg.data.Goods;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
 import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply$DynaValueData_Reply;
+import cn.galvizo.acg.data.protocol.quote.DynaValueDataReply$DynaValueData_Reply$DynaQuota;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -35,15 +37,15 @@ class QuotaReplyDecoder implements Func1<BusinessPackage, Observable<Goods>> {
         final Goods goods;
 
         try {
-            DynaValueDataReply.DynaValueData_Reply reply = DynaValueDataReply.DynaValueData_Reply
+            DynaValueDataReply$DynaValueData_Reply reply = DynaValueDataReply$DynaValueData_Reply
                     .parseFrom(packet.getMsgData());
 
             // Only the first quote is read, since the request asked for one goods id. An empty
             // list throws IndexOutOfBoundsException, which is not caught here.
-            List<DynaValueDataReply.DynaValueData_Reply.DynaQuota> dynaQuotaList = reply.getQuotaValueList();
+            List<DynaValueDataReply$DynaValueData_Reply$DynaQuota> dynaQuotaList = reply.getQuotaValueList();
             List<Integer> reqFields = reply.getRepFieldsList();
 
-            DynaValueDataReply.DynaValueData_Reply.DynaQuota dynaQuota = dynaQuotaList.get(0);
+            DynaValueDataReply$DynaValueData_Reply$DynaQuota dynaQuota = dynaQuotaList.get(0);
 
             // Each value is fetched with the same field id used in the request.
             String openText = ReplyFieldParser.getFieldValue(reqFields, dynaQuota.getRepFieldValueList(), 4);

@@ -1,0 +1,7 @@
+package protocol;
+
+/**
+ * 结构头
+ */
+public class StructHeader {
+}
