@@ -1,6 +1,6 @@
 package cn.galvizo.acg.uibase;
 
-import b.am;
+import okhttp3.Headers;
 
 import cn.galvizo.acg.data.AppConfig;
 import cn.galvizo.acg.data.protocol.BusinessPackage;
@@ -123,14 +123,14 @@ public abstract class ApiRequester {
         // The protocol id is also sent in the query string.
         String url = "https://api.service.example/?PROTOID=" + ProtoId;
 
-        am headers = new am();
-        headers.a("Authorization", token);
+        Headers.Builder headers = new Headers.Builder();
+        headers.add("Authorization", token);
 
         // Parsing runs on whichever thread delivers the response. The key entry is removed after
         // completion or error, but not on unsubscribe.
         return NetworkUtils.requestWithHeaders(url,
                 postData,
-                headers.a(),
+                headers.build(),
                 key)
                 .observeOn(Schedulers.immediate())
                 .flatMap(new FrameParseFunc(this))

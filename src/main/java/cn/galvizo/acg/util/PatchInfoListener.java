@@ -46,13 +46,13 @@ class PatchInfoListener implements DownloadListener {
             int compareRet = FormatUtil.compareVersion(currentVersion, lastPatchVersion);
             TaskRunner.post(new SuccessNotifier(this, compareRet, jsObj));
         } catch (FileNotFoundException e) {
-            TaskRunner.post(new FileNotFoundNotifier(this));
+            TaskRunner.post(new FailureNotifier(this));
             e.printStackTrace();
         } catch (IOException e) {
-            TaskRunner.post(new IoErrorNotifier(this));
+            TaskRunner.post(new FailureNotifier(this));
             e.printStackTrace();
         } catch (JSONException e) {
-            TaskRunner.post(new JsonErrorNotifier(this));
+            TaskRunner.post(new FailureNotifier(this));
             e.printStackTrace();
         }
     }
@@ -69,6 +69,6 @@ class PatchInfoListener implements DownloadListener {
 
     @Override
     public void onFailure() {
-        TaskRunner.post(new DownloadFailureNotifier(this));
+        TaskRunner.post(new FailureNotifier(this));
     }
 }

@@ -2,9 +2,11 @@ package cn.galvizo.bullline.databinding;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableLong;
-import android.databinding.ag;
-import android.databinding.ap;
-import android.databinding.t;
+import android.databinding.ViewDataBinding;
+import android.databinding.ObservableField;
+import android.databinding.adapters.Converters;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -21,6 +23,7 @@ import cn.galvizo.acg.main.QqGroupJoiner;
 import cn.galvizo.acg.main.home.hotnews.HotNewsItem;
 import cn.galvizo.acg.main.home.hotnews.HotNewsViewModel;
 import cn.galvizo.acg.util.FormatUtil;
+import cn.galvizo.bullline.BR;
 import cn.galvizo.bullline.R;
 
 /**
@@ -28,9 +31,9 @@ import cn.galvizo.bullline.R;
  * the views whose mask shares a bit with the pending set. 0x200 marks a new model and 0x400 marks
  * a full rebind; every mask in c() includes 0x400.
  */
-public class HotNewsItemBinding extends ag {
+public class HotNewsItemBinding extends ViewDataBinding {
     
-    private static final ap includes = null;
+    private static final IncludedLayouts includes = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -65,11 +68,11 @@ public class HotNewsItemBinding extends ag {
     // One bit per observable or variable that changed since the last rebind; 0x400 forces a full rebind.
     private long mDirtyFlags = -1L;
 
-    public HotNewsItemBinding(android.databinding.e bindingComponent, View root) {
+    public HotNewsItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 equals the number of slots (0–8) dispatched in a(int, Object, int) below.
         super(bindingComponent, root, 9);
         // 18 covers indexes 0–17, including the two views mapped through sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 18, includes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 18, includes, sViewsWithIds);
         this.nameText = (TextView) bindings[3];
         this.nameText.setTag(null);
         this.changeText = (TextView) bindings[15];
@@ -105,7 +108,7 @@ public class HotNewsItemBinding extends ag {
         this.titleText = (TextView) bindings[10];
         this.titleText.setTag(null);
         
-        a(root);
+        setRootTag(root);
         // Replaces the initial -1 with 0x400 alone, which is enough for the first pass to bind
         // every view.
         resetDirtyFlags();
@@ -119,12 +122,27 @@ public class HotNewsItemBinding extends ag {
         synchronized (this) {
             mDirtyFlags = 1024L;
         }
-        g();
+        requestRebind();
     }
 
 
     @Override
-    public boolean d() {
+    public void invalidateAll() {
+        resetDirtyFlags();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.hotNews:
+                setHotNews((HotNewsViewModel) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         // Stays true until c() takes its snapshot and zeroes the flags.
         synchronized (this) {
             boolean isDirty = mDirtyFlags != 0;
@@ -141,38 +159,38 @@ public class HotNewsItemBinding extends ag {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        a(4);
-        super.g();
+        notifyPropertyChanged(BR.hotNews);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGoodsCode((t<String>) object, fieldId);
+                return onChangeGoodsCode((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeGoodsName((t<String>) object, fieldId);
+                return onChangeGoodsName((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeHotNewsData((t<HotNewsItem>) object, fieldId);
+                return onChangeHotNewsData((ObservableField<HotNewsItem>) object, fieldId);
             case 3 :
-                return onChangeDateText((t<String>) object, fieldId);
+                return onChangeDateText((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeGoodsDesc((t<String>) object, fieldId);
+                return onChangeGoodsDesc((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeGoods((t<Goods>) object, fieldId);
+                return onChangeGoods((ObservableField<Goods>) object, fieldId);
             case 6 :
                 return onChangeAskFlag((ObservableBoolean) object, fieldId);
             case 7 :
                 return onChangeTimeValue((ObservableLong) object, fieldId);
             case 8 :
-                return onChangeGoodsChange((t<String>) object, fieldId);
+                return onChangeGoodsChange((ObservableField<String>) object, fieldId);
         }
         return false;
     }
     /**
      * Bit 0x1 gates only the price text (mask 0x621), since slot 0 carries goods.price in c().
      */
-    private boolean onChangeGoodsCode(t<String> GoodsCode, int fieldId) {
+    private boolean onChangeGoodsCode(ObservableField<String> GoodsCode, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -186,7 +204,7 @@ public class HotNewsItemBinding extends ag {
     /**
      * Bit 0x2 gates only the code text (mask 0x622), since slot 1 carries goods.code.
      */
-    private boolean onChangeGoodsName(t<String> GoodsName, int fieldId) {
+    private boolean onChangeGoodsName(ObservableField<String> GoodsName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -201,7 +219,7 @@ public class HotNewsItemBinding extends ag {
      * Bit 0x4 means the item was replaced, so name, summary, title, date, icon and time are all
      * re-read.
      */
-    private boolean onChangeHotNewsData(t<HotNewsItem> HotNewsData, int fieldId) {
+    private boolean onChangeHotNewsData(ObservableField<HotNewsItem> HotNewsData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -215,7 +233,7 @@ public class HotNewsItemBinding extends ag {
     /**
      * Bit 0x8 gates only the name text (mask 0x60c), since slot 3 carries item.name.
      */
-    private boolean onChangeDateText(t<String> DateText, int fieldId) {
+    private boolean onChangeDateText(ObservableField<String> DateText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -229,7 +247,7 @@ public class HotNewsItemBinding extends ag {
     /**
      * Bit 0x10 gates only the desc text (mask 0x630), since slot 4 carries goods.desc.
      */
-    private boolean onChangeGoodsDesc(t<String> GoodsDesc, int fieldId) {
+    private boolean onChangeGoodsDesc(ObservableField<String> GoodsDesc, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -244,7 +262,7 @@ public class HotNewsItemBinding extends ag {
      * Bit 0x20 means the goods were replaced, so price, code, desc, change and arrow visibility
      * are all re-read.
      */
-    private boolean onChangeGoods(t<Goods> Goods, int fieldId) {
+    private boolean onChangeGoods(ObservableField<Goods> Goods, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -288,7 +306,7 @@ public class HotNewsItemBinding extends ag {
      * Bit 0x100 gates the change color, the arrow drawable and the rate text (mask 0x720), since
      * slot 8 carries goods.change.
      */
-    private boolean onChangeGoodsChange(t<String> GoodsChange, int fieldId) {
+    private boolean onChangeGoodsChange(ObservableField<String> GoodsChange, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -305,7 +323,7 @@ public class HotNewsItemBinding extends ag {
      * null or 0 defaults in the else branches never reach a view.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A change signalled during this pass then sets a fresh
         // bit and triggers another pass instead of being lost.
@@ -313,7 +331,7 @@ public class HotNewsItemBinding extends ag {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        t<HotNewsItem> hotNewsData = null;
+        ObservableField<HotNewsItem> hotNewsData = null;
         Spanned summary = null;
         HotNewsItem hotNewsDataGet = null;
         String title = null;
@@ -341,42 +359,42 @@ public class HotNewsItemBinding extends ag {
                     // read hotNews.item
                     hotNewsData = hotNews.item;
                 }
-                a(2, hotNewsData);
+                updateRegistration(2, hotNewsData);
                 if (hotNewsData != null) {
                     // read hotNews.item.get()
-                    hotNewsDataGet = hotNewsData.b();
+                    hotNewsDataGet = hotNewsData.get();
                 }
                 if ((dirtyFlags & 0x60cL) != 0) {
-                    t<String> name;
+                    ObservableField<String> name;
                     if (hotNewsDataGet != null) {
                         name = hotNewsDataGet.name;
                     } else {
                         name = null;
                     }
-                    a(3, name);
+                    updateRegistration(3, name);
                     if (name != null) {
-                        nameString = name.b();
+                        nameString = name.get();
                     }
                 }
                 // With no item, summary, title and date stay null and the icon stays 0. These
                 // values are still written, since the apply step uses the same 0x604 mask.
                 if ((dirtyFlags & 0x604L) != 0 && hotNewsDataGet != null) {
-                    summary = hotNewsDataGet.summary;
-                    title = hotNewsDataGet.getTitle();
-                    date = hotNewsDataGet.getDate();
-                    iconRes = hotNewsDataGet.getIconRes();
+                    summary = hotNewsDataGet.content;
+                    title = hotNewsDataGet.title;
+                    date = hotNewsDataGet.getAuthor();
+                    iconRes = hotNewsDataGet.getImageRes();
                 }
                 if ((dirtyFlags & 0x684L) != 0) {
                     ObservableLong time;
                     if (hotNewsDataGet != null) {
-                        time = hotNewsDataGet.time;
+                        time = hotNewsDataGet.praiseCount;
                     } else {
                         time = null;
                     }
-                    a(7, time);
+                    updateRegistration(7, time);
                     // A missing time binds the text "0". The text is the raw digits, e.g. 42
                     // becomes "42".
-                    timeString = String.valueOf(time != null ? time.b() : 0L);
+                    timeString = String.valueOf(time != null ? time.get() : 0L);
                 } else {
                     timeString = null;
                 }
@@ -415,31 +433,31 @@ public class HotNewsItemBinding extends ag {
             }
 
             if ((dirtyFlags & 0x733L) != 0) {
-                t<Goods> goods;
+                ObservableField<Goods> goods;
                 if (hotNews != null) {
                     // read hotNews.goods
                     goods = hotNews.goods;
                 } else {
                     goods = null;
                 }
-                a(5, goods);
+                updateRegistration(5, goods);
                 Goods goodsGoods;
                 if (goods != null) {
                     // read hotNews.goods.get()
-                    goodsGoods = goods.b();
+                    goodsGoods = goods.get();
                 } else {
                     goodsGoods = null;
                 }
                 if ((dirtyFlags & 0x621L) != 0) {
-                    t<String> goodsPrice;
+                    ObservableField<String> goodsPrice;
                     if (goodsGoods != null) {
-                        goodsPrice = goodsGoods.price;
+                        goodsPrice = goodsGoods.open;
                     } else {
                         goodsPrice = null;
                     }
-                    a(0, goodsPrice);
+                    updateRegistration(0, goodsPrice);
                     if (goodsPrice != null) {
-                        goodsPriceString = goodsPrice.b();
+                        goodsPriceString = goodsPrice.get();
                     } else {
                         goodsPriceString = null;
                     }
@@ -447,15 +465,15 @@ public class HotNewsItemBinding extends ag {
                     goodsPriceString = null;
                 }
                 if ((dirtyFlags & 0x622L) != 0) {
-                    t<String> goodsCode;
+                    ObservableField<String> goodsCode;
                     if (goodsGoods != null) {
                         goodsCode = goodsGoods.code;
                     } else {
                         goodsCode = null;
                     }
-                    a(1, goodsCode);
+                    updateRegistration(1, goodsCode);
                     if (goodsCode != null) {
-                        goodsCodeString = goodsCode.b();
+                        goodsCodeString = goodsCode.get();
                     } else {
                         goodsCodeString = null;
                     }
@@ -479,15 +497,15 @@ public class HotNewsItemBinding extends ag {
                     arrowVisibility = 0;
                 }
                 if ((dirtyFlags & 0x630L) != 0) {
-                    t<String> goodsDesc;
+                    ObservableField<String> goodsDesc;
                     if (goodsGoods != null) {
-                        goodsDesc = goodsGoods.desc;
+                        goodsDesc = goodsGoods.high;
                     } else {
                         goodsDesc = null;
                     }
-                    a(4, goodsDesc);
+                    updateRegistration(4, goodsDesc);
                     if (goodsDesc != null) {
-                        goodsDescString = goodsDesc.b();
+                        goodsDescString = goodsDesc.get();
                     } else {
                         goodsDescString = null;
                     }
@@ -495,15 +513,15 @@ public class HotNewsItemBinding extends ag {
                     goodsDescString = null;
                 }
                 if ((dirtyFlags & 0x720L) != 0) {
-                    t<String> goodsChange;
+                    ObservableField<String> goodsChange;
                     if (goodsGoods != null) {
-                        goodsChange = goodsGoods.change;
+                        goodsChange = goodsGoods.close;
                     } else {
                         goodsChange = null;
                     }
-                    a(8, goodsChange);
+                    updateRegistration(8, goodsChange);
                     if (goodsChange != null) {
-                        goodsChangeString = goodsChange.b();
+                        goodsChangeString = goodsChange.get();
                     } else {
                         goodsChangeString = null;
                     }
@@ -518,8 +536,8 @@ public class HotNewsItemBinding extends ag {
                             dirtyFlags |= 0x8000L;
                         }
                     }
-                    goodsChangeArrow = isRising ? c(R.drawable.img_arrow_up_white) : c(R.drawable.img_arrow_down_white);
-                    goodsChangeColor = isRising ? android.databinding.g.a(f(), R.color.c1) : android.databinding.g.a(f(), R.color.c2);
+                    goodsChangeArrow = isRising ? getDrawableFromResource(this.arrowImage, R.drawable.img_arrow_up_white) : getDrawableFromResource(this.arrowImage, R.drawable.img_arrow_down_white);
+                    goodsChangeColor = isRising ? getColorFromResource(getRoot(), R.color.c1) : getColorFromResource(getRoot(), R.color.c2);
                 } else {
                     goodsChangeColor = 0;
                     goodsChangeArrow = null;
@@ -553,11 +571,11 @@ public class HotNewsItemBinding extends ag {
         if ((dirtyFlags & 0x440L) != 0) {
             // qqInstalled is a static field, so every row reads the same flag.
             ObservableBoolean idFlag = QqGroupJoiner.qqInstalled;
-            a(6, idFlag);
+            updateRegistration(6, idFlag);
             // read cn.galvizo.acg.main.QqGroupJoiner.qqInstalled.get()
             boolean idFlagGet;
             if (idFlag != null) {
-                idFlagGet = idFlag.b();
+                idFlagGet = idFlag.get();
             } else {
                 idFlagGet = false;
             }
@@ -569,17 +587,17 @@ public class HotNewsItemBinding extends ag {
                 }
             }
             // read cn.galvizo.acg.main.QqGroupJoiner.qqInstalled.get() ? @string/ask_teacher : cn.galvizo.acg.main.QqGroupJoiner.getGroupInfo()
-            askTeacherText = idFlagGet ? f().getResources().getString(R.string.ask_teacher) : QqGroupJoiner.getGroupInfo();
+            askTeacherText = idFlagGet ? getRoot().getResources().getString(R.string.ask_teacher) : QqGroupJoiner.getGroupInfo();
         } else {
             askTeacherText = null;
         }
 
         if ((dirtyFlags & 0x60cL) != 0) {
-            android.databinding.a.b_2.a(this.nameText, nameString);
+            TextViewBindingAdapter.setText(this.nameText, nameString);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             // changeText receives the ask-teacher text; the goods change goes to changeRateText.
-            android.databinding.a.b_2.a(this.changeText, askTeacherText);
+            TextViewBindingAdapter.setText(this.changeText, askTeacherText);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             this.topLayout.setOnClickListener(detailClickListener);
@@ -588,33 +606,33 @@ public class HotNewsItemBinding extends ag {
         if ((dirtyFlags & 0x720L) != 0) {
             // The background color and the arrow come from the same rising test, so they always
             // agree.
-            android.databinding.a.c_2.a(this.changeLayout, android.databinding.a.a_2.a(goodsChangeColor));
-            android.databinding.a.c_2.a(this.arrowImage, goodsChangeArrow);
-            android.databinding.a.b_2.a(this.changeRateText, goodsChangeString);
+            ViewBindingAdapter.setBackground(this.changeLayout, Converters.convertColorToDrawable(goodsChangeColor));
+            ViewBindingAdapter.setBackground(this.arrowImage, goodsChangeArrow);
+            TextViewBindingAdapter.setText(this.changeRateText, goodsChangeString);
         }
         if ((dirtyFlags & 0x622L) != 0) {
-            android.databinding.a.b_2.a(this.goodsCodeText, goodsCodeString);
+            TextViewBindingAdapter.setText(this.goodsCodeText, goodsCodeString);
         }
         if ((dirtyFlags & 0x630L) != 0) {
-            android.databinding.a.b_2.a(this.goodsDescText, goodsDescString);
+            TextViewBindingAdapter.setText(this.goodsDescText, goodsDescString);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             this.arrowImage.setVisibility(arrowVisibility);
         }
         if ((dirtyFlags & 0x621L) != 0) {
-            android.databinding.a.b_2.a(this.goodsPriceText, goodsPriceString);
+            TextViewBindingAdapter.setText(this.goodsPriceText, goodsPriceString);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             ImageBindingAdapter.bindImageResource(this.iconImage, iconRes);
-            android.databinding.a.b_2.a(this.summaryText, summary);
-            android.databinding.a.b_2.a(this.dateText, date);
-            android.databinding.a.b_2.a(this.titleText, title);
+            TextViewBindingAdapter.setText(this.summaryText, summary);
+            TextViewBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x684L) != 0) {
-            android.databinding.a.b_2.a(this.timeText, timeString);
+            TextViewBindingAdapter.setText(this.timeText, timeString);
         }
     }
-    public static HotNewsItemBinding bind(View view, android.databinding.e bindingComponent) {
+    public static HotNewsItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view with no tag is rejected too, and the message then reads "null".
         if (!"layout/layout_page_main_hotnews_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

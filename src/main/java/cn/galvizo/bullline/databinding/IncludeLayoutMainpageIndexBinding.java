@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import cn.galvizo.acg.data.Goods;
 import cn.galvizo.acg.util.FormatUtil;
+import cn.galvizo.bullline.BR;
 import cn.galvizo.bullline.R;
 
 /**
@@ -62,6 +63,16 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
             mDirtyFlags = 32L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.goods:
+                setGoods((Goods) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
@@ -218,8 +229,8 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
                             }
                         }
 
-                        arrowDrawable = goodsHighNotNegative ? c(R.drawable.img_arrow_up_grey) : c(R.drawable.img_arrow_down_grey);
-                        highColor = goodsHighNotNegative ? android.databinding.g.a(getRoot(), R.color.c1) : android.databinding.g.a(getRoot(), R.color.c2);
+                        arrowDrawable = goodsHighNotNegative ? getDrawableFromResource(this.ivArrow, R.drawable.img_arrow_up_grey) : getDrawableFromResource(this.ivArrow, R.drawable.img_arrow_down_grey);
+                        highColor = goodsHighNotNegative ? getColorFromResource(getRoot(), R.color.c1) : getColorFromResource(getRoot(), R.color.c2);
                 }
                 if ((dirtyFlags & 52L) != 0) {
                         ObservableField<String> goodsClose = null;
@@ -241,7 +252,7 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
 
                         if (goods != null) {
                             // read goods.change
-                            goodsChange = goods.change;
+                            goodsChange = goods.open;
                         }
                         updateRegistration(3, goodsChange);
 

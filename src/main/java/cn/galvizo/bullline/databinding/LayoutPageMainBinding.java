@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import cn.galvizo.acg.data.Goods;
 import cn.galvizo.acg.main.home.HomeViewModel;
+import cn.galvizo.bullline.BR;
 import cn.galvizo.bullline.R;
 import cn.galvizo.sky.libs.bar.TitleBar;
 import cn.galvizo.sky.libs.widget.PageSwitcher;
@@ -74,6 +75,16 @@ public class LayoutPageMainBinding extends ViewDataBinding {
         this.includeIndexTwo.invalidateAll();
         this.includeIndexThree.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.viewModel:
+                setViewModel((HomeViewModel) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override

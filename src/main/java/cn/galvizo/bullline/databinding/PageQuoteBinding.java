@@ -3,10 +3,12 @@ package cn.galvizo.bullline.databinding;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableInt;
 import android.databinding.ObservableLong;
-import android.databinding.ag;
-import android.databinding.ap;
-import android.databinding.e;
-import android.databinding.t;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.ObservableField;
+import android.databinding.adapters.Converters;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewPager;
 import android.text.Spanned;
@@ -18,11 +20,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.galvizo.acg.data.Goods;
-import cn.galvizo.acg.main.AskTeacherState;
+import cn.galvizo.acg.main.QqGroupJoiner;
 import cn.galvizo.acg.main.home.hotnews.HotNewsItem;
-import cn.galvizo.acg.main.quote.QuoteBindingHelper;
-import cn.galvizo.acg.main.quote.QuoteViewModel;
-import cn.galvizo.acg.util.NumberUtils;
+import cn.galvizo.acg.main.quote.QuoteBindings;
+import cn.galvizo.acg.main.quote.QuoteDetailViewModel;
+import cn.galvizo.acg.util.FormatUtil;
+import cn.galvizo.bullline.BR;
 import cn.galvizo.bullline.R;
 
 /**
@@ -31,8 +34,8 @@ import cn.galvizo.bullline.R;
  * 0x20000 is a full refresh. Bits from 0x40000 up are only set on the local copy inside c(), where
  * they pick branches within the same pass.
  */
-public class PageQuoteBinding extends ag {
-    private static final ap sIncludes = null;
+public class PageQuoteBinding extends ViewDataBinding {
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to binding indexes 22–27. These views get a field but never a bound value.
      */
@@ -65,17 +68,17 @@ public class PageQuoteBinding extends ag {
     public final TextView tvPrice;
     public final TextView tvChange;
     public final ViewPager pageSwitcher;
-    private QuoteViewModel viewModel;
+    private QuoteDetailViewModel viewModel;
     /**
      * Starts with every bit set; the constructor replaces this with the full-refresh bit.
      */
     private long dirtyFlags = -1;
 
-    public PageQuoteBinding(e bindingComponent, View root) {
+    public PageQuoteBinding(DataBindingComponent bindingComponent, View root) {
         // 16 equals the number of local field ids handled in a(int, Object, int), 0 through 15.
         super(bindingComponent, root, 16);
         // The array has 28 slots, indexes 0–27, and index 0 is topLayout.
-        Object[] bindings = a(bindingComponent, root, 28, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds);
         this.tvTitle = (TextView) bindings[12];
         this.tvTitle.setTag(null);
         // bottomLayout keeps its tag, as do backIv, pageSwitcher, tvTip, downPhoneView and downIv
@@ -128,7 +131,7 @@ public class PageQuoteBinding extends ag {
         this.tvChange.setTag(null);
         this.tvName = (TextView) bindings[5];
         this.tvName.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets only the full-refresh bit. Every mask in c() includes it, so the first pass fills
         // every bound view.
         invalidateAll();
@@ -142,11 +145,21 @@ public class PageQuoteBinding extends ag {
         synchronized (this) {
             this.dirtyFlags = 0x20000L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.viewModel:
+                setViewModel((QuoteDetailViewModel) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -159,50 +172,50 @@ public class PageQuoteBinding extends ag {
      * The field is assigned outside the lock; only the flag update is synchronized. Bit 0x10000 is
      * in every mask except the ask-teacher one, so a new view model rebinds every other view.
      */
-    public void setViewModel(QuoteViewModel ViewModel) {
+    public void setViewModel(QuoteDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x10000L;
         }
-        a(7);
-        super.g();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeGoodsPrice((t) object, fieldId);
+                return onChangeGoodsPrice((ObservableField) object, fieldId);
             case 1:
-                return onChangeGoodsName((t) object, fieldId);
+                return onChangeGoodsName((ObservableField) object, fieldId);
             case 2:
-                return onChangeGoodsSubtitle((t) object, fieldId);
+                return onChangeGoodsSubtitle((ObservableField) object, fieldId);
             case 3:
                 return onChangeViewModelIndex((ObservableInt) object, fieldId);
             case 4:
-                return onChangeGoodsChangeRate((t) object, fieldId);
+                return onChangeGoodsChangeRate((ObservableField) object, fieldId);
             case 5:
-                return onChangeGoodsDesc((t) object, fieldId);
+                return onChangeGoodsDesc((ObservableField) object, fieldId);
             case 6:
-                return onChangeViewModelValue((t) object, fieldId);
+                return onChangeViewModelValue((ObservableField) object, fieldId);
             case 7:
                 return onChangeGoodsFlag((ObservableBoolean) object, fieldId);
             case 8:
                 return onChangeAskTeacherFlag((ObservableBoolean) object, fieldId);
             case 9:
-                return onChangeGoodsTag((t) object, fieldId);
+                return onChangeGoodsTag((ObservableField) object, fieldId);
             case 10:
                 return onChangeHotNewsCount((ObservableLong) object, fieldId);
             case 11:
-                return onChangeGoodsCount((t) object, fieldId);
+                return onChangeGoodsCount((ObservableField) object, fieldId);
             case 12:
-                return onChangeGoodsHigh((t) object, fieldId);
+                return onChangeGoodsHigh((ObservableField) object, fieldId);
             case 13:
-                return onChangeGoodsRangeStart((t) object, fieldId);
+                return onChangeGoodsRangeStart((ObservableField) object, fieldId);
             case 14:
-                return onChangeGoodsStatus((t) object, fieldId);
+                return onChangeGoodsStatus((ObservableField) object, fieldId);
             case 15:
-                return onChangeGoodsRangeEnd((t) object, fieldId);
+                return onChangeGoodsRangeEnd((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -212,7 +225,7 @@ public class PageQuoteBinding extends ag {
      * Bit 1 (local id 0) drives the price text, both layout colors, the arrow drawable and the
      * arrow visibility.
      */
-    private boolean onChangeGoodsPrice(t<String> Goodsprice, int fieldId) {
+    private boolean onChangeGoodsPrice(ObservableField<String> Goodsprice, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -224,7 +237,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeGoodsName(t<String> GoodsName, int fieldId) {
+    private boolean onChangeGoodsName(ObservableField<String> GoodsName, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -236,7 +249,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeGoodsSubtitle(t<String> GoodsSubtitle, int fieldId) {
+    private boolean onChangeGoodsSubtitle(ObservableField<String> GoodsSubtitle, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -260,7 +273,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeGoodsChangeRate(t<String> GoodsChangeRate, int fieldId) {
+    private boolean onChangeGoodsChangeRate(ObservableField<String> GoodsChangeRate, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -272,7 +285,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeGoodsDesc(t<String> GoodsDesc, int fieldId) {
+    private boolean onChangeGoodsDesc(ObservableField<String> GoodsDesc, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -284,7 +297,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeViewModelValue(t<String> ViewModelValue, int fieldId) {
+    private boolean onChangeViewModelValue(ObservableField<String> ViewModelValue, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -320,7 +333,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeGoodsTag(t<String> GoodsTag, int fieldId) {
+    private boolean onChangeGoodsTag(ObservableField<String> GoodsTag, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -344,7 +357,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeGoodsCount(t<String> GoodsCount, int fieldId) {
+    private boolean onChangeGoodsCount(ObservableField<String> GoodsCount, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -356,7 +369,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeGoodsHigh(t<String> GoodsHigh, int fieldId) {
+    private boolean onChangeGoodsHigh(ObservableField<String> GoodsHigh, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -368,7 +381,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeGoodsRangeStart(t<String> GoodsRangeStart, int fieldId) {
+    private boolean onChangeGoodsRangeStart(ObservableField<String> GoodsRangeStart, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -380,7 +393,7 @@ public class PageQuoteBinding extends ag {
         }
     }
 
-    private boolean onChangeGoodsStatus(t<String> GoodsStatus, int fieldId) {
+    private boolean onChangeGoodsStatus(ObservableField<String> GoodsStatus, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -396,7 +409,7 @@ public class PageQuoteBinding extends ag {
      * Shares the range text with local id 13, so a change to either endpoint reformats the whole
      * range.
      */
-    private boolean onChangeGoodsRangeEnd(t<String> GoodsRangeEnd, int fieldId) {
+    private boolean onChangeGoodsRangeEnd(ObservableField<String> GoodsRangeEnd, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -409,7 +422,7 @@ public class PageQuoteBinding extends ag {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -421,7 +434,7 @@ public class PageQuoteBinding extends ag {
         View.OnClickListener viewModelBackClickListener = null;
         String goodsNameStr = null;
         boolean goodsFlagGetValue = false;
-        QuoteViewModel viewModel = this.viewModel;
+        QuoteDetailViewModel viewModel = this.viewModel;
         Goods goods = null;
         int viewModelIndexGetValue = 0;
         int tvPriceColor = 0;
@@ -432,7 +445,7 @@ public class PageQuoteBinding extends ag {
         String goodsCountStr = null;
         String goodsStatusStr = null;
         String hotNewsCountStr = null;
-        t<String> goodsPrice = null;
+        ObservableField<String> goodsPrice = null;
         String goodsRangeStr = null;
         String goodsHighStr = null;
         Drawable tvPriceDrawable = null;
@@ -440,13 +453,13 @@ public class PageQuoteBinding extends ag {
         String hotNewsTimeStr = null;
         String goodsDescStr = null;
         // 0x20100 is bit 8 plus the full refresh, without the view-model bit. The ask-teacher flag
-        // is static in AskTeacherState, so replacing the view model does not refresh this text.
+        // is static in QqGroupJoiner, so replacing the view model does not refresh this text.
         if ((dirtyFlags & 0x20100L) != 0L) {
-            ObservableBoolean askTeacherFlag = AskTeacherState.askTeacherFlag;
-            a(8, askTeacherFlag);
+            ObservableBoolean askTeacherFlag = QqGroupJoiner.qqInstalled;
+            updateRegistration(8, askTeacherFlag);
             boolean askTeacherFlagGetValue;
             if (askTeacherFlag != null) {
-                askTeacherFlagGetValue = askTeacherFlag.b();
+                askTeacherFlagGetValue = askTeacherFlag.get();
             } else {
                 askTeacherFlagGetValue = false;
             }
@@ -458,8 +471,8 @@ public class PageQuoteBinding extends ag {
                 }
             }
             // When the flag is on, the fixed ask_teacher string is shown; otherwise the text from
-            // AskTeacherState.getDefaultTitle() is used. A null flag counts as off.
-            askTeacherText = askTeacherFlagGetValue ? f().getResources().getString(R.string.ask_teacher) : AskTeacherState.getDefaultTitle();
+            // QqGroupJoiner.getGroupInfo() is used. A null flag counts as off.
+            askTeacherText = askTeacherFlagGetValue ? getRoot().getResources().getString(R.string.ask_teacher) : QqGroupJoiner.getGroupInfo();
         }
         // 0x3feff is every bit from 0 to 17 except bit 8, which is everything that depends on the
         // view model.
@@ -467,30 +480,30 @@ public class PageQuoteBinding extends ag {
             // Without a view model the listener stays null, and null is what the click layout is
             // given.
             if ((dirtyFlags & 0x30000L) != 0L && viewModel != null) {
-                viewModelBackClickListener = viewModel.backClickListener;
+                viewModelBackClickListener = viewModel.likeClickListener;
             }
             if ((dirtyFlags & 0x30008L) != 0L) {
                 ObservableInt viewModelIndex;
                 if (viewModel != null) {
-                    viewModelIndex = viewModel.index;
+                    viewModelIndex = viewModel.tabIndex;
                 } else {
                     viewModelIndex = null;
                 }
-                a(3, viewModelIndex);
+                updateRegistration(3, viewModelIndex);
                 if (viewModelIndex != null) {
-                    viewModelIndexGetValue = viewModelIndex.b();
+                    viewModelIndexGetValue = viewModelIndex.get();
                 }
             }
             if ((dirtyFlags & 0x30040L) != 0L) {
-                t<String> viewModelValue;
+                ObservableField<String> viewModelValue;
                 if (viewModel != null) {
-                    viewModelValue = viewModel.value;
+                    viewModelValue = viewModel.priceText;
                 } else {
                     viewModelValue = null;
                 }
-                a(6, viewModelValue);
+                updateRegistration(6, viewModelValue);
                 if (viewModelValue != null) {
-                    viewModelValueGetValue = viewModelValue.b();
+                    viewModelValueGetValue = viewModelValue.get();
                 }
             }
             // 0x3fab7 covers only the goods fields (bits 0, 1, 2, 4, 5, 7, 9 and 11–15) plus the
@@ -502,20 +515,20 @@ public class PageQuoteBinding extends ag {
                 }
                 if ((dirtyFlags & 0x30001L) != 0L) {
                     if (goods != null) {
-                        goodsPrice = goods.price;
+                        goodsPrice = goods.open;
                     } else {
                         goodsPrice = null;
                     }
-                    a(0, goodsPrice);
+                    updateRegistration(0, goodsPrice);
                     if (goodsPrice != null) {
-                        goodsPriceStr = goodsPrice.b();
+                        goodsPriceStr = goodsPrice.get();
                     } else {
                         goodsPriceStr = null;
                     }
                     // Zero counts as rising. A price of "0.00" gets color c1 and the up arrow,
                     // while "-1.5" gets the fall color and the down arrow. The test is on the
                     // price string itself, not on the change rate.
-                    boolean priceRising = NumberUtils.parseDouble(goodsPriceStr) >= 0.0;
+                    boolean priceRising = FormatUtil.parseDoubleOrZero(goodsPriceStr) >= 0.0;
                     if ((dirtyFlags & 0x30001L) != 0L) {
                         if (priceRising) {
                             dirtyFlags = dirtyFlags | 0x200000L | 0x800000L;
@@ -524,68 +537,68 @@ public class PageQuoteBinding extends ag {
                         }
                     }
                     if (priceRising) {
-                        tvPriceColor = android.databinding.g.a(f(), R.color.c1);
+                        tvPriceColor = getColorFromResource(getRoot(), R.color.c1);
                     } else {
-                        tvPriceColor = android.databinding.g.a(f(), R.color.light_bg_groupheader_fall);
+                        tvPriceColor = getColorFromResource(getRoot(), R.color.light_bg_groupheader_fall);
                     }
-                    tvPriceDrawable = priceRising ? c(R.drawable.img_arrow_up_white) : c(R.drawable.img_arrow_down_white);
+                    tvPriceDrawable = priceRising ? getDrawableFromResource(this.arrowIv, R.drawable.img_arrow_up_white) : getDrawableFromResource(this.arrowIv, R.drawable.img_arrow_down_white);
                 }
                 if ((dirtyFlags & 0x30002L) != 0L) {
-                    t<String> goodsName;
+                    ObservableField<String> goodsName;
                     if (goods != null) {
                         goodsName = goods.name;
                     } else {
                         goodsName = null;
                     }
-                    a(1, goodsName);
+                    updateRegistration(1, goodsName);
                     if (goodsName != null) {
-                        goodsNameStr = goodsName.b();
+                        goodsNameStr = goodsName.get();
                     }
                 }
                 if ((dirtyFlags & 0x30004L) != 0L) {
-                    t<String> goodsSubtitle;
+                    ObservableField<String> goodsSubtitle;
                     if (goods != null) {
-                        goodsSubtitle = goods.subtitle;
+                        goodsSubtitle = goods.open;
                     } else {
                         goodsSubtitle = null;
                     }
-                    a(2, goodsSubtitle);
-                    goodsSubtitleStr = QuoteBindingHelper.formatSubtitle(goodsSubtitle != null ? goodsSubtitle.b() : null);
+                    updateRegistration(2, goodsSubtitle);
+                    goodsSubtitleStr = QuoteBindings.toOpenPriceText(goodsSubtitle != null ? goodsSubtitle.get() : null);
                 }
                 if ((dirtyFlags & 0x30010L) != 0L) {
-                    t<String> goodsChangeRate;
+                    ObservableField<String> goodsChangeRate;
                     if (goods != null) {
-                        goodsChangeRate = goods.changeRate;
+                        goodsChangeRate = goods.close;
                     } else {
                         goodsChangeRate = null;
                     }
-                    a(4, goodsChangeRate);
+                    updateRegistration(4, goodsChangeRate);
                     if (goodsChangeRate != null) {
-                        goodsChangeRateStr = goodsChangeRate.b();
+                        goodsChangeRateStr = goodsChangeRate.get();
                     }
                 }
                 if ((dirtyFlags & 0x30020L) != 0L) {
-                    t<String> goodsDesc;
+                    ObservableField<String> goodsDesc;
                     if (goods != null) {
-                        goodsDesc = goods.desc;
+                        goodsDesc = goods.low;
                     } else {
                         goodsDesc = null;
                     }
-                    a(5, goodsDesc);
-                    goodsDescStr = QuoteBindingHelper.formatDesc(goodsDesc != null ? goodsDesc.b() : null);
+                    updateRegistration(5, goodsDesc);
+                    goodsDescStr = QuoteBindings.toLowPriceText(goodsDesc != null ? goodsDesc.get() : null);
                 }
                 // The goods flag is reread when the price changes as well, since bit 0 is in
                 // 0x30081 and arrow visibility depends on both.
                 if ((dirtyFlags & 0x30081L) != 0L) {
                     ObservableBoolean goodsFlag;
                     if (goods != null) {
-                        goodsFlag = goods.flag;
+                        goodsFlag = goods.favorite;
                     } else {
                         goodsFlag = null;
                     }
-                    a(7, goodsFlag);
+                    updateRegistration(7, goodsFlag);
                     if (goodsFlag != null) {
-                        goodsFlagGetValue = goodsFlag.b();
+                        goodsFlagGetValue = goodsFlag.get();
                     }
                     // 0x80000 and 0x40000 record the flag as on or off for this pass only. 0x40000
                     // triggers the price validity check below.
@@ -598,86 +611,86 @@ public class PageQuoteBinding extends ag {
                     }
                 }
                 if ((dirtyFlags & 0x30200L) != 0L) {
-                    t<String> goodsTag;
+                    ObservableField<String> goodsTag;
                     if (goods != null) {
-                        goodsTag = goods.tag;
+                        goodsTag = goods.turnover;
                     } else {
                         goodsTag = null;
                     }
-                    a(9, goodsTag);
-                    goodsTagStr = QuoteBindingHelper.formatTag(goodsTag != null ? goodsTag.b() : null);
+                    updateRegistration(9, goodsTag);
+                    goodsTagStr = QuoteBindings.toTurnoverText(goodsTag != null ? goodsTag.get() : null);
                 }
                 if ((dirtyFlags & 0x30800L) != 0L) {
-                    t<String> goodsCount;
+                    ObservableField<String> goodsCount;
                     if (goods != null) {
-                        goodsCount = goods.count;
+                        goodsCount = goods.pe;
                     } else {
                         goodsCount = null;
                     }
-                    a(11, goodsCount);
-                    goodsCountStr = QuoteBindingHelper.formatCount(goodsCount != null ? goodsCount.b() : null);
+                    updateRegistration(11, goodsCount);
+                    goodsCountStr = QuoteBindings.toPeText(goodsCount != null ? goodsCount.get() : null);
                 }
                 if ((dirtyFlags & 0x31000L) != 0L) {
-                    t<String> goodsHigh;
+                    ObservableField<String> goodsHigh;
                     if (goods != null) {
                         goodsHigh = goods.high;
                     } else {
                         goodsHigh = null;
                     }
-                    a(12, goodsHigh);
-                    goodsHighStr = QuoteBindingHelper.formatHigh(goodsHigh != null ? goodsHigh.b() : null);
+                    updateRegistration(12, goodsHigh);
+                    goodsHighStr = QuoteBindings.toHighPriceText(goodsHigh != null ? goodsHigh.get() : null);
                 }
                 // 0x3a000 includes bits 13 and 15, so a change to either endpoint rebuilds the
                 // single range string.
                 if ((dirtyFlags & 0x3a000L) != 0L) {
-                    t<String> goodsRangeStart;
-                    t<String> goodsRangeEnd;
+                    ObservableField<String> goodsRangeStart;
+                    ObservableField<String> goodsRangeEnd;
                     if (goods != null) {
-                        goodsRangeStart = goods.rangeStart;
-                        goodsRangeEnd = goods.rangeEnd;
+                        goodsRangeStart = goods.volume;
+                        goodsRangeEnd = goods.amount;
                     } else {
                         goodsRangeEnd = null;
                         goodsRangeStart = null;
                     }
-                    a(13, goodsRangeStart);
-                    a(15, goodsRangeEnd);
-                    goodsRangeStr = QuoteBindingHelper.formatRange(goodsRangeStart != null ? goodsRangeStart.b() : null, goodsRangeEnd != null ? goodsRangeEnd.b() : null);
+                    updateRegistration(13, goodsRangeStart);
+                    updateRegistration(15, goodsRangeEnd);
+                    goodsRangeStr = QuoteBindings.joinWithSpace(goodsRangeStart != null ? goodsRangeStart.get() : null, goodsRangeEnd != null ? goodsRangeEnd.get() : null);
                 }
                 if ((dirtyFlags & 0x34000L) != 0L) {
-                    t<String> goodsStatus;
+                    ObservableField<String> goodsStatus;
                     if (goods != null) {
-                        goodsStatus = goods.status;
+                        goodsStatus = goods.marketValue;
                     } else {
                         goodsStatus = null;
                     }
-                    a(14, goodsStatus);
-                    goodsStatusStr = QuoteBindingHelper.formatStatus(goodsStatus != null ? goodsStatus.b() : null);
+                    updateRegistration(14, goodsStatus);
+                    goodsStatusStr = QuoteBindings.toNetAssetText(goodsStatus != null ? goodsStatus.get() : null);
                 }
             }
             // 0x30400 is the hot-news count bit plus the view model and full refresh.
             if ((dirtyFlags & 0x30400L) != 0L) {
                 HotNewsItem hotNewsItem;
                 if (viewModel != null) {
-                    hotNewsItem = viewModel.getHotNewsItem();
+                    hotNewsItem = viewModel.getNewsItem();
                 } else {
                     hotNewsItem = null;
                 }
                 // Date, time and spanned text are read only when the view model is set or on a
                 // full refresh. A count change alone leaves them as they are.
                 if ((dirtyFlags & 0x30000L) != 0L && hotNewsItem != null) {
-                    hotNewsDateStr = hotNewsItem.getDateText();
-                    hotNewsTimeStr = hotNewsItem.getTimeText();
-                    hotNewsSpanned = hotNewsItem.spannedText;
+                    hotNewsDateStr = hotNewsItem.getAuthor();
+                    hotNewsTimeStr = hotNewsItem.title;
+                    hotNewsSpanned = hotNewsItem.content;
                 }
                 ObservableLong hotNewsCount;
                 if (hotNewsItem != null) {
-                    hotNewsCount = hotNewsItem.count;
+                    hotNewsCount = hotNewsItem.praiseCount;
                 } else {
                     hotNewsCount = null;
                 }
-                a(10, hotNewsCount);
+                updateRegistration(10, hotNewsCount);
                 // With no item or no count, the number view shows "0"; a count of 12 shows "12".
-                hotNewsCountStr = String.valueOf(hotNewsCount != null ? hotNewsCount.b() : 0L);
+                hotNewsCountStr = String.valueOf(hotNewsCount != null ? hotNewsCount.get() : 0L);
             }
         }
         // the price check is only evaluated when the goods flag is off
@@ -686,17 +699,17 @@ public class PageQuoteBinding extends ag {
         // still null. That is why the price is read again here before the validity check.
         if ((dirtyFlags & 0x40000L) != 0L) {
             if (goods != null) {
-                goodsPrice = goods.price;
+                goodsPrice = goods.open;
             }
-            a(0, goodsPrice);
+            updateRegistration(0, goodsPrice);
             if (goodsPrice != null) {
-                goodsPriceStr = goodsPrice.b();
+                goodsPriceStr = goodsPrice.get();
             }
-            arrowHidden = !NumberUtils.isValid(goodsPriceStr);
+            arrowHidden = !FormatUtil.isNumeric(goodsPriceStr);
         }
         int arrowVisibility = 0;
         // With the flag on, the arrow is always hidden. With the flag off, it is hidden only when
-        // NumberUtils.isValid rejects the price string.
+        // FormatUtil.isNumeric rejects the price string.
         if ((dirtyFlags & 0x30081L) != 0L) {
             if (goodsFlagGetValue) {
                 arrowHidden = true;
@@ -712,64 +725,64 @@ public class PageQuoteBinding extends ag {
             arrowVisibility = arrowHidden ? 8 : 0;
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
-            android.databinding.a.b_2.a(this.tvTitle, goodsHighStr);
+            TextViewBindingAdapter.setText(this.tvTitle, goodsHighStr);
         }
         // The trend icon background is chosen from the view model's index, which is 0 when there
         // is no view model or no index.
         if ((dirtyFlags & 0x30008L) != 0L) {
-            QuoteBindingHelper.setKLineBackground(this.trendIcon, viewModelIndexGetValue);
+            QuoteBindings.setKLineBackground(this.trendIcon, viewModelIndexGetValue);
         }
         // One price color feeds both priceLayout and changeLayout, so the change row follows the
         // sign of the price as well.
         if ((dirtyFlags & 0x30001L) != 0L) {
-            android.databinding.a.c_2.a(this.priceLayout, android.databinding.a.a_2.a(tvPriceColor));
-            android.databinding.a.c_2.a(this.changeLayout, android.databinding.a.a_2.a(tvPriceColor));
-            android.databinding.a.c_2.a(this.arrowIv, tvPriceDrawable);
-            android.databinding.a.b_2.a(this.tvPrice, goodsPriceStr);
+            ViewBindingAdapter.setBackground(this.priceLayout, Converters.convertColorToDrawable(tvPriceColor));
+            ViewBindingAdapter.setBackground(this.changeLayout, Converters.convertColorToDrawable(tvPriceColor));
+            ViewBindingAdapter.setBackground(this.arrowIv, tvPriceDrawable);
+            TextViewBindingAdapter.setText(this.tvPrice, goodsPriceStr);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            android.databinding.a.b_2.a(this.tvDesc, goodsDescStr);
+            TextViewBindingAdapter.setText(this.tvDesc, goodsDescStr);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            android.databinding.a.b_2.a(this.tvSubtitle, goodsSubtitleStr);
+            TextViewBindingAdapter.setText(this.tvSubtitle, goodsSubtitleStr);
         }
         // These four views are written only here, so they refresh only on a new view model or a
         // full refresh.
         if ((dirtyFlags & 0x30000L) != 0L) {
             this.clickLayout.setOnClickListener(viewModelBackClickListener);
-            android.databinding.a.b_2.a(this.tvSpanned, hotNewsSpanned);
-            android.databinding.a.b_2.a(this.tvTime, hotNewsTimeStr);
-            android.databinding.a.b_2.a(this.tvDate, hotNewsDateStr);
+            TextViewBindingAdapter.setText(this.tvSpanned, hotNewsSpanned);
+            TextViewBindingAdapter.setText(this.tvTime, hotNewsTimeStr);
+            TextViewBindingAdapter.setText(this.tvDate, hotNewsDateStr);
         }
         if ((dirtyFlags & 0x3a000L) != 0L) {
-            android.databinding.a.b_2.a(this.tvRange, goodsRangeStr);
+            TextViewBindingAdapter.setText(this.tvRange, goodsRangeStr);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            android.databinding.a.b_2.a(this.tvValue, viewModelValueGetValue);
+            TextViewBindingAdapter.setText(this.tvValue, viewModelValueGetValue);
         }
         if ((dirtyFlags & 0x30081L) != 0L) {
             this.arrowIv.setVisibility(arrowVisibility);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
-            android.databinding.a.b_2.a(this.tvCount, goodsCountStr);
+            TextViewBindingAdapter.setText(this.tvCount, goodsCountStr);
         }
         if ((dirtyFlags & 0x20100L) != 0L) {
-            android.databinding.a.b_2.a(this.tvAskTeacher, askTeacherText);
+            TextViewBindingAdapter.setText(this.tvAskTeacher, askTeacherText);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
-            android.databinding.a.b_2.a(this.tvNumber, hotNewsCountStr);
+            TextViewBindingAdapter.setText(this.tvNumber, hotNewsCountStr);
         }
         if ((dirtyFlags & 0x34000L) != 0L) {
-            android.databinding.a.b_2.a(this.tvStatus, goodsStatusStr);
+            TextViewBindingAdapter.setText(this.tvStatus, goodsStatusStr);
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
-            android.databinding.a.b_2.a(this.tvTag, goodsTagStr);
+            TextViewBindingAdapter.setText(this.tvTag, goodsTagStr);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            android.databinding.a.b_2.a(this.tvChange, goodsChangeRateStr);
+            TextViewBindingAdapter.setText(this.tvChange, goodsChangeRateStr);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
-            android.databinding.a.b_2.a(this.tvName, goodsNameStr);
+            TextViewBindingAdapter.setText(this.tvName, goodsNameStr);
         }
     }
 
@@ -787,7 +800,7 @@ public class PageQuoteBinding extends ag {
      * Accepts only a root tagged "layout/layout_page_quote_0". Any other tag, including none,
      * throws a RuntimeException that names the tag.
      */
-    public static PageQuoteBinding bind(View view, e bindingComponent) {
+    public static PageQuoteBinding bind(View view, DataBindingComponent bindingComponent) {
         if ("layout/layout_page_quote_0".equals(view.getTag())) {
             return new PageQuoteBinding(bindingComponent, view);
         }

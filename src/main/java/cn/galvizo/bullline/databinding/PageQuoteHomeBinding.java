@@ -1,8 +1,7 @@
 package cn.galvizo.bullline.databinding;
 
-import android.databinding.ag;
-import android.databinding.ap;
-import android.databinding.e;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,20 +13,20 @@ import cn.galvizo.sky.libs.widget.LoopPageSwitcherEx;
  * Binding for the quote home layout. It has no observable fields: 0 is passed as their count and
  * a(int, Object, int) always returns false.
  */
-public class PageQuoteHomeBinding extends ag {
-    private static final ap sIncludes = null;
+public class PageQuoteHomeBinding extends ViewDataBinding {
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final LoopPageSwitcherEx quoteHomeSwitcher;
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public PageQuoteHomeBinding(e bindingComponent, View root) {
+    public PageQuoteHomeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.quoteHomeSwitcher = (LoopPageSwitcherEx) bindings[1];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -36,11 +35,16 @@ public class PageQuoteHomeBinding extends ag {
             // The only flag this binding ever sets.
             this.dirtyFlags = 1;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -50,12 +54,12 @@ public class PageQuoteHomeBinding extends ag {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -70,7 +74,7 @@ public class PageQuoteHomeBinding extends ag {
      * Accepts only a root tagged "layout/layout_page_quotehome_0"; any other tag throws a
      * RuntimeException that names the tag.
      */
-    public static PageQuoteHomeBinding bind(View view, e bindingComponent) {
+    public static PageQuoteHomeBinding bind(View view, DataBindingComponent bindingComponent) {
         if ("layout/layout_page_quotehome_0".equals(view.getTag())) {
             return new PageQuoteHomeBinding(bindingComponent, view);
         }

@@ -1,9 +1,9 @@
 package cn.galvizo.bullline.databinding;
 
-import android.databinding.ag;
-import android.databinding.ap;
-import android.databinding.e;
-import android.databinding.t;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.ObservableField;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,8 +17,8 @@ import cn.galvizo.sky.libs.bar.TitleBar;
  * Binding for the second page layout, where titleText shows the goods name. Flag bit 1 is a name
  * change (local id 0) and bit 4 is a full refresh; mask 7 in c() covers both.
  */
-public class PageSecondBinding extends ag {
-    private static final ap sIncludes = null;
+public class PageSecondBinding extends ViewDataBinding {
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout rootLayout;
     public final TitleBar titleBar;
@@ -26,16 +26,16 @@ public class PageSecondBinding extends ag {
     private Goods goods;
     private long dirtyFlags = -1;
 
-    public PageSecondBinding(e bindingComponent, View root) {
+    public PageSecondBinding(DataBindingComponent bindingComponent, View root) {
         // One observable local field, the goods name.
         super(bindingComponent, root, 1);
-        Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         this.titleBar = (TitleBar) bindings[2];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,11 +45,16 @@ public class PageSecondBinding extends ag {
             // title.
             this.dirtyFlags = 4;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -59,16 +64,16 @@ public class PageSecondBinding extends ag {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeGoodsName((t) object, fieldId);
+                return onChangeGoodsName((ObservableField) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeGoodsName(t<String> GoodsName, int fieldId) {
+    private boolean onChangeGoodsName(ObservableField<String> GoodsName, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -81,7 +86,7 @@ public class PageSecondBinding extends ag {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         String goodsNameStr = null;
         long dirtyFlags;
         synchronized (this) {
@@ -90,19 +95,19 @@ public class PageSecondBinding extends ag {
         }
         Goods GoodsName = this.goods;
         if ((dirtyFlags & 7) != 0) {
-            t<String> value;
+            ObservableField<String> value;
             if (GoodsName != null) {
                 value = GoodsName.name;
             } else {
                 value = null;
             }
-            a(0, value);
+            updateRegistration(0, value);
             if (value != null) {
-                goodsNameStr = value.b();
+                goodsNameStr = value.get();
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            android.databinding.a.b_2.a(this.titleText, goodsNameStr);
+            TextViewBindingAdapter.setText(this.titleText, goodsNameStr);
         }
     }
 
@@ -114,7 +119,7 @@ public class PageSecondBinding extends ag {
      * Accepts only a root tagged "layout/layout_page_second_0"; any other tag throws a
      * RuntimeException that names the tag.
      */
-    public static PageSecondBinding bind(View view, e bindingComponent) {
+    public static PageSecondBinding bind(View view, DataBindingComponent bindingComponent) {
         if ("layout/layout_page_second_0".equals(view.getTag())) {
             return new PageSecondBinding(bindingComponent, view);
         }

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import cn.galvizo.acg.data.AppConfig;
 import cn.galvizo.acg.util.AppContextHolder;
-import cn.galvizo.acg.util.HotPatchLoader;
 
 import com.alipay.euler.andfix.patch.PatchManager;
 
@@ -21,7 +20,7 @@ public enum  HotPatchManager {
 
 
     private PatchManager patchManager;
-    HotPatchLoader configLoader;
+    cn.galvizo.acg.util.HotPatchManager configLoader;
     String lastPatchVersion = "";
 
     public void init(Context context) {
@@ -45,8 +44,8 @@ public enum  HotPatchManager {
         patchManager.removeAllPatch();
         try {
             patchManager.addPatch(path);
-            AppContextHolder.getPrefs().putString("key_hotpatch_ver", lastPatchVersion);
-            HotPatchLoader.clearHotPatch();
+            AppContextHolder.getPreferences().putString("key_hotpatch_ver", lastPatchVersion);
+            cn.galvizo.acg.util.HotPatchManager.clearHotPatch();
             return true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -60,9 +59,9 @@ public enum  HotPatchManager {
         if (!AppConfig.debugMode) {
             return;
         }
-        HotPatchLoader.clearHotPatch();
+        cn.galvizo.acg.util.HotPatchManager.clearHotPatch();
         if (configLoader == null) {
-            configLoader = new HotPatchLoader();
+            configLoader = new cn.galvizo.acg.util.HotPatchManager();
         }
         configLoader.downloadPatchInfo("", AppConfig.userName, AppConfig.userId, new PatchVersionCallback(this));
 

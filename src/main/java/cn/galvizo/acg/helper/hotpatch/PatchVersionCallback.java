@@ -14,7 +14,7 @@ class PatchVersionCallback implements PatchInfoCallback {
     }
 
     @Override
-    public void onVersionResult(int code, JSONObject msg) {
+    public void onResult(int code, JSONObject msg) {
 
         if (code == 1) {
             String lastVer = msg.getString("lastPatchVer");

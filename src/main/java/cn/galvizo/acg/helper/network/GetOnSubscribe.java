@@ -1,6 +1,6 @@
 package cn.galvizo.acg.helper.network;
 
-import b.bf;
+import okhttp3.Request;
 
 import cn.galvizo.sky.libs.http.HttpClientHelper;
 
@@ -24,10 +24,10 @@ final class GetOnSubscribe implements Observable.OnSubscribe<byte[]> {
 
     public void execute(Subscriber<? super byte[]> subscriber){
 
-        bf requestBuilder = new bf();
-        requestBuilder.a(url);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
         try {
-            byte[] data = HttpClientHelper.execute(requestBuilder.a()).h().e();
+            byte[] data = HttpClientHelper.execute(requestBuilder.build()).body().bytes();
             subscriber.onNext(data);
             subscriber.onCompleted();
         } catch (IOException e) {

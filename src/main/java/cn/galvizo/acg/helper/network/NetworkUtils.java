@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import b.ak;
+import okhttp3.Headers;
 
 import cn.galvizo.bullline.MyApplication;
 
@@ -30,7 +30,7 @@ public class NetworkUtils {
     /**
      * Posts data with the given headers and tag on the io scheduler.
      */
-    public static Observable<byte[]> requestWithHeaders(String url, byte[] data, ak headers, String tag) {
+    public static Observable<byte[]> requestWithHeaders(String url, byte[] data, Headers headers, String tag) {
         return Observable.create(new PostWithHeadersOnSubscribe(url, data,tag, headers)).subscribeOn(Schedulers.io());
     }
 

@@ -2,10 +2,10 @@ package cn.galvizo.acg.helper.network;
 
 import android.text.TextUtils;
 
-import b.ak;
-import b.at;
-import b.bf;
-import b.bg;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import cn.galvizo.sky.libs.http.HttpClientHelper;
 
@@ -18,11 +18,11 @@ final class PostWithHeadersOnSubscribe implements Observable.OnSubscribe<byte[]>
 
     final String url;
     final byte[] body;
-    final ak headers;
+    final Headers headers;
     final String tag;
 
 
-    PostWithHeadersOnSubscribe(String url, byte[] body, String tag,  ak headers) {
+    PostWithHeadersOnSubscribe(String url, byte[] body, String tag,  Headers headers) {
         this.url = url;
         this.body = body;
         this.tag = tag;
@@ -41,20 +41,20 @@ final class PostWithHeadersOnSubscribe implements Observable.OnSubscribe<byte[]>
             return;
         }
 
-        bf builder = new bf();
-        builder.a(url);
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
 
         if (tag != null) {
-            builder.a((Object) tag);
+            builder.tag(tag);
         }
 
-        builder.a(headers);
+        builder.headers(headers);
 
-        bg body2 = bg.a(at.a("application/octet-stream"), body);
-        builder.a(body2);
+        RequestBody body2 = RequestBody.create(MediaType.parse("application/octet-stream"), body);
+        builder.post(body2);
 
         try {
-            byte[] data = HttpClientHelper.execute(builder.a()).h().e();
+            byte[] data = HttpClientHelper.execute(builder.build()).body().bytes();
             subscriber.onNext(data);
             subscriber.onCompleted();
         } catch (IOException e) {

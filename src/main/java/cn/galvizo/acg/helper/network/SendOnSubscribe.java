@@ -1,8 +1,8 @@
 package cn.galvizo.acg.helper.network;
 
-import b.at;
-import b.bf;
-import b.bg;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import cn.galvizo.sky.libs.http.HttpClientHelper;
 
@@ -30,22 +30,22 @@ final class SendOnSubscribe implements Observable.OnSubscribe<byte[]> {
 
     public void execute(Subscriber<? super byte[]> subscriber){
 
-        bf builder = new bf();
-        builder.a(url);
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
 
-        bg requestBody =bg.a(at.a("application/octet-stream"), body);
+        RequestBody requestBody =RequestBody.create(MediaType.parse("application/octet-stream"), body);
 
         if("PUT".equals(method)) {
-            builder.b(requestBody);
+            builder.put(requestBody);
         }else if ("POST".equals(method)){
-            builder.a(requestBody);
+            builder.post(requestBody);
         } else {
             subscriber.onError(new Throwable("unknown send method"));
             return;
         }
 
         try {
-            byte[] data = HttpClientHelper.execute(builder.a()).h().e();
+            byte[] data = HttpClientHelper.execute(builder.build()).body().bytes();
             subscriber.onNext(data);
             subscriber.onCompleted();
         } catch (IOException e) {

@@ -71,7 +71,7 @@ class DynaValueReplyMapper implements Func1<BusinessPackage, Observable<Goods>> 
                 }
 
                 // 交易状态（时间）
-                viewModel.priceText.a(viewModel.buildStatusText(curUpdateMarketDate, curUpdateMarketTime, suspend));
+                viewModel.priceText.set(viewModel.buildStatusText(curUpdateMarketDate, curUpdateMarketTime, suspend));
 
                 String open;
                 String high;

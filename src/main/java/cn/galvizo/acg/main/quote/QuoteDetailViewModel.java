@@ -1,7 +1,7 @@
 package cn.galvizo.acg.main.quote;
 
 import android.databinding.ObservableInt;
-import android.databinding.t;
+import android.databinding.ObservableField;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -30,7 +30,7 @@ import rx.schedulers.Schedulers;
 public class QuoteDetailViewModel extends ApiRequester {
 
     Goods goods;
-    public t<String> priceText = new t<>();
+    public ObservableField<String> priceText = new ObservableField<>();
     public ObservableInt tabIndex = new ObservableInt(1);
     HotNewsItem newsItem;
 
@@ -129,7 +129,7 @@ public class QuoteDetailViewModel extends ApiRequester {
     }
 
     public void setTabIndex(int tabIndex) {
-        this.tabIndex.b(tabIndex);
+        this.tabIndex.set(tabIndex);
 
     }
 
@@ -211,9 +211,9 @@ public class QuoteDetailViewModel extends ApiRequester {
         String tag = System.currentTimeMillis() + "";
         addSubscription(tag, requestText(url, tag)
                 .observeOn(Schedulers.io())
-                .flatMap(new LikeReplyMapper(this))
+                .flatMap(new LikeJsonParser(this))
                 .observeOn(Schedulers.immediate())
-                .subscribe(new LikeReplyObserver(this)));
+                .subscribe(new LikeResultObserver(this)));
     }
 
     /**

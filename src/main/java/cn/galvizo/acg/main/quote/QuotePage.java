@@ -40,8 +40,8 @@ public class QuotePage extends BindingPageImpl {
 
         // With an immersive status bar the price header grows by the status bar height and pads
         // its content below it, so the title bar keeps its own height.
-        if (AppContextHolder.isImmersiveStatusBar()) {
-            binding.priceLayout.getLayoutParams().height = (int) (AppContextHolder.getStatusBarHeight() + AppContextHolder.getDimen(R.dimen
+        if (AppContextHolder.isImmersive()) {
+            binding.priceLayout.getLayoutParams().height = (int) (AppContextHolder.getStatusBarHeight() + AppContextHolder.getDimensionPixelSize(R.dimen
                     .len_H_titlebar));
             binding.priceLayout.setPadding(0, AppContextHolder.getStatusBarHeight(), 0, 0);
         }
@@ -60,7 +60,7 @@ public class QuotePage extends BindingPageImpl {
         viewList.add(klinePage.createView(QuotePage.this, getHostActivity().getLayoutInflater(), null, null));
         QuotePagerAdapter adapter = new QuotePagerAdapter(QuotePage.this, viewList);
         binding.pageSwitcher.setAdapter(adapter);
-        binding.pageSwitcher.a(new QuotePageChangeListener(QuotePage.this));
+        binding.pageSwitcher.addOnPageChangeListener(new QuotePageChangeListener(QuotePage.this));
     }
 
     /**
@@ -147,7 +147,7 @@ public class QuotePage extends BindingPageImpl {
     }
 
     @Override
-    protected void onDestroyView() {
+    public void onDestroyView() {
         super.onDestroyView();
 
     }

@@ -71,7 +71,7 @@ public class LoopPageSwitcherEx extends ViewPager implements PageContainer {
 	}
 
 	private void initPageChangeListener() {
-		this.a(new PageChangeListener(this));
+		this.addOnPageChangeListener(new PageChangeListener(this));
 	}
 
 	/**

@@ -237,4 +237,19 @@ public final class MessageFramePack$MessageFrame_Pack$Builder
         sign_ = value;
         return this;
     }
+
+    public MessageFramePack$MessageFrame_Pack$Builder setErrorCode(int value) {
+        bitField0_ |= 0x00000100;
+        errorCode_ = value;
+        return this;
+    }
+
+    public MessageFramePack$MessageFrame_Pack$Builder setErrorMessage(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        errorMessage_ = value;
+        return this;
+    }
 }

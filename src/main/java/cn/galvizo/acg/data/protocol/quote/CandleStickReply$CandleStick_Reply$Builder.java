@@ -149,4 +149,31 @@ public final class CandleStickReply$CandleStick_Reply$Builder
             bitField0_ |= 0x00000001;
         }
     }
+
+    public CandleStickReply$CandleStick_Reply$Builder addKLines(CandleStickReply$CandleStick_Reply$CandleStick value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureKLinesIsMutable();
+        kLines_.add(value);
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$Builder setRepBegin(int value) {
+        bitField0_ |= 0x00000002;
+        repBegin_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$Builder setTotalSize(int value) {
+        bitField0_ |= 0x00000004;
+        totalSize_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$Builder setCurUpdateMarketTime(int value) {
+        bitField0_ |= 0x00000008;
+        curUpdateMarketTime_ = value;
+        return this;
+    }
 }

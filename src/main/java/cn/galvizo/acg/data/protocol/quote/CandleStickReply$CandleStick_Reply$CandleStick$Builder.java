@@ -213,4 +213,70 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick$Builder
         }
         return this;
     }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setDatetime(int value) {
+        bitField0_ |= 0x00000001;
+        datetime_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setPrice(int value) {
+        bitField0_ |= 0x00000002;
+        price_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setOpen(int value) {
+        bitField0_ |= 0x00000004;
+        open_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setClose(int value) {
+        bitField0_ |= 0x00000008;
+        close_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setHigh(int value) {
+        bitField0_ |= 0x00000010;
+        high_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setLow(int value) {
+        bitField0_ |= 0x00000020;
+        low_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setVolume(long value) {
+        bitField0_ |= 0x00000040;
+        volume_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setAmount(long value) {
+        bitField0_ |= 0x00000080;
+        amount_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setMa5(int value) {
+        bitField0_ |= 0x00000100;
+        ma5_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setMa10(int value) {
+        bitField0_ |= 0x00000200;
+        ma10_ = value;
+        return this;
+    }
+
+    public CandleStickReply$CandleStick_Reply$CandleStick$Builder setMa20(int value) {
+        bitField0_ |= 0x00000400;
+        ma20_ = value;
+        return this;
+    }
 }

@@ -211,4 +211,55 @@ public final class DynaValueDataReply$DynaValueData_Reply$Builder
             bitField0_ |= 0x00000002;
         }
     }
+
+    public DynaValueDataReply$DynaValueData_Reply$Builder addAllRepFields(Iterable<? extends Integer> values) {
+        ensureRepFieldsIsMutable();
+        GeneratedMessageLite.Builder.addAll(values, repFields_);
+        return this;
+    }
+
+    public DynaValueDataReply$DynaValueData_Reply$Builder addQuotaValue(DynaValueDataReply$DynaValueData_Reply$DynaQuota value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureQuotaValueIsMutable();
+        quotaValue_.add(value);
+        return this;
+    }
+
+    public DynaValueDataReply$DynaValueData_Reply$Builder setRepBegin(int value) {
+        bitField0_ |= 0x00000004;
+        repBegin_ = value;
+        return this;
+    }
+
+    public DynaValueDataReply$DynaValueData_Reply$Builder setTotalSize(int value) {
+        bitField0_ |= 0x00000008;
+        totalSize_ = value;
+        return this;
+    }
+
+    public DynaValueDataReply$DynaValueData_Reply$Builder setCurUpdateMarketTime(int value) {
+        bitField0_ |= 0x00000010;
+        curUpdateMarketTime_ = value;
+        return this;
+    }
+
+    public DynaValueDataReply$DynaValueData_Reply$Builder setCurUpdateMarketDate(int value) {
+        bitField0_ |= 0x00000020;
+        curUpdateMarketDate_ = value;
+        return this;
+    }
+
+    public DynaValueDataReply$DynaValueData_Reply$Builder setSortField(int value) {
+        bitField0_ |= 0x00000040;
+        sortField_ = value;
+        return this;
+    }
+
+    public DynaValueDataReply$DynaValueData_Reply$Builder setSortOrder(boolean value) {
+        bitField0_ |= 0x00000080;
+        sortOrder_ = value;
+        return this;
+    }
 }

@@ -117,4 +117,19 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder
             bitField0_ |= 0x00000002;
         }
     }
+
+    public DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder setGoodsId(int value) {
+        bitField0_ |= 0x00000001;
+        goodsId_ = value;
+        return this;
+    }
+
+    public DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder addRepFieldValue(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureRepFieldValueIsMutable();
+        repFieldValue_.add(value);
+        return this;
+    }
 }

@@ -172,4 +172,31 @@ public final class MinuteLineReply$MinuteLine_Reply$Builder
             bitField0_ |= 0x00000010;
         }
     }
+
+    public MinuteLineReply$MinuteLine_Reply$Builder addTrendLine(MinuteLineReply$MinuteLine_Reply$MinuteData value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureTrendLineIsMutable();
+        trendLine_.add(value);
+        return this;
+    }
+
+    public MinuteLineReply$MinuteLine_Reply$Builder setClose(int value) {
+        bitField0_ |= 0x00000002;
+        close_ = value;
+        return this;
+    }
+
+    public MinuteLineReply$MinuteLine_Reply$Builder setGoodsId(int value) {
+        bitField0_ |= 0x00000004;
+        goodsId_ = value;
+        return this;
+    }
+
+    public MinuteLineReply$MinuteLine_Reply$Builder setMarketDate(int value) {
+        bitField0_ |= 0x00000008;
+        marketDate_ = value;
+        return this;
+    }
 }

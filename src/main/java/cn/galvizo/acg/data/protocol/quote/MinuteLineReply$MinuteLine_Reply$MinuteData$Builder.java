@@ -144,4 +144,34 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData$Builder
         }
         return this;
     }
+
+    public MinuteLineReply$MinuteLine_Reply$MinuteData$Builder setTime(int value) {
+        bitField0_ |= 0x00000001;
+        time_ = value;
+        return this;
+    }
+
+    public MinuteLineReply$MinuteLine_Reply$MinuteData$Builder setPrice(int value) {
+        bitField0_ |= 0x00000002;
+        price_ = value;
+        return this;
+    }
+
+    public MinuteLineReply$MinuteLine_Reply$MinuteData$Builder setAve(int value) {
+        bitField0_ |= 0x00000004;
+        ave_ = value;
+        return this;
+    }
+
+    public MinuteLineReply$MinuteLine_Reply$MinuteData$Builder setVolume(long value) {
+        bitField0_ |= 0x00000008;
+        volume_ = value;
+        return this;
+    }
+
+    public MinuteLineReply$MinuteLine_Reply$MinuteData$Builder setAmount(long value) {
+        bitField0_ |= 0x00000010;
+        amount_ = value;
+        return this;
+    }
 }

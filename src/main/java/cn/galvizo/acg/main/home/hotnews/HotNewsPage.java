@@ -34,7 +34,7 @@ public class HotNewsPage extends BindingPageImpl{
     }
 
     @Override
-    protected void setupWindow() {
+    protected void initView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_page_main_hotnews, null, false);
         setContentView(binding.getRoot());
     }
@@ -54,7 +54,7 @@ public class HotNewsPage extends BindingPageImpl{
 
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Skips starting a refresh while one is already running or while the page is hidden from
         // the user.
@@ -70,13 +70,13 @@ public class HotNewsPage extends BindingPageImpl{
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
 
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
     }
 }

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.main.ranklist.ui;
 
-import android.databinding.o;
+import android.databinding.ObservableArrayList;
 
 import cn.galvizo.acg.util.MarketUtils;
 import cn.galvizo.acg.data.protocol.info.BullLineHeroItem;
@@ -39,7 +39,7 @@ class HeroListMapper implements Func1<BullLineHeroResponse, Observable<RequestRe
         if (response.result == 0) {
             List<BullLineHeroItem> heroItems = response.items;
             if (heroItems != null && heroItems.size() > 0) {
-                o<RankItemViewModel> items_temp = new o<>();
+                ObservableArrayList<RankItemViewModel> items_temp = new ObservableArrayList<>();
 
                 viewModel.newsList.clear();
 

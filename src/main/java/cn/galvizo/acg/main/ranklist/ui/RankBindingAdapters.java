@@ -1,7 +1,7 @@
 package cn.galvizo.acg.main.ranklist.ui;
 
 import android.databinding.BindingAdapter;
-import android.databinding.o;
+import android.databinding.ObservableArrayList;
 import android.support.v7.widget.RecyclerView;
 
 public class RankBindingAdapters {
@@ -15,8 +15,8 @@ public class RankBindingAdapters {
      * not used.
      */
     @BindingAdapter("rankItemList")
-    public static void refreshRankItems(RecyclerView recyclerView, o<RankItemViewModel> items) {
+    public static void refreshRankItems(RecyclerView recyclerView, ObservableArrayList<RankItemViewModel> items) {
         // Adapter下放到ViewModel中，更新时一律直接更新adapter即可
-        recyclerView.getAdapter().c();
+        recyclerView.getAdapter().notifyDataSetChanged();
     }
 }

@@ -1,6 +1,6 @@
 package cn.galvizo.acg.main.ranklist.ui;
 
-import android.databinding.a_2;
+import android.databinding.BaseObservable;
 import android.graphics.drawable.Drawable;
 
 import cn.galvizo.acg.util.AppContextHolder;
@@ -12,7 +12,7 @@ import cn.galvizo.bullline.R;
 /**
  * Read-only wrapper over a RankItemBean whose text getters return null when the bean is null.
  */
-public class RankItemViewModel extends a_2 {
+public class RankItemViewModel extends BaseObservable {
     private final RankItemBean bean;
 
     public RankItemViewModel(RankItemBean bean) {

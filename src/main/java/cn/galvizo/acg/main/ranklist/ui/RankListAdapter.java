@@ -1,8 +1,7 @@
 package cn.galvizo.acg.main.ranklist.ui;
 
-import android.databinding.f;
-import android.support.v7.widget.de;
-import android.support.v7.widget.ec;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -18,7 +17,7 @@ import java.util.List;
  * Rows come from items, but clicks hand over the parallel newsList, so both lists must stay in the
  * same order. HeroListMapper fills them in one loop.
  */
-public class RankListAdapter extends de {
+public class RankListAdapter extends RecyclerView.Adapter {
 
     private List<RankItemViewModel> items;
 
@@ -32,23 +31,23 @@ public class RankListAdapter extends de {
     }
 
     @Override
-    public ec a(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createItemViewHolder(parent, viewType);
     }
 
     @Override
-    public void a(ec holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((RankItemViewHolder) holder, position);
     }
 
-    public RankItemViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        RankItemBinding binding = (RankItemBinding) f.a(LayoutInflater.from(parent.getContext()), R.layout.layout_rank_item, parent, false);
+    public RankItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        RankItemBinding binding = (RankItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_rank_item, parent, false);
         final RankItemViewHolder holder = new RankItemViewHolder(binding);
         return holder;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as zero rows.
         return items == null ? 0 : items.size();
     }
@@ -58,8 +57,8 @@ public class RankListAdapter extends de {
      * recycled row never keeps an old position.
      */
     public void bindItem(RankItemViewHolder holder, int position) {
-        holder.getBinding().a(1, items.get(position));
-        holder.getBinding().b();
-        holder.getBinding().f().setOnClickListener(new RankItemClickListener(this,position));
+        holder.getBinding().setVariable(1, items.get(position));
+        holder.getBinding().executePendingBindings();
+        holder.getBinding().getRoot().setOnClickListener(new RankItemClickListener(this,position));
     }
 }

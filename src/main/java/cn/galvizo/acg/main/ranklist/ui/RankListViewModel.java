@@ -1,7 +1,7 @@
 package cn.galvizo.acg.main.ranklist.ui;
 
-import android.databinding.o;
-import android.databinding.t;
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableField;
 
 import cn.galvizo.acg.helper.network.RequestResult;
 import cn.galvizo.acg.main.MainApi;
@@ -11,8 +11,9 @@ import cn.galvizo.sky.libs.page.Page;
 
 import java.util.ArrayList;
 
-import retrofit2.a.a.i;
-import retrofit2.av;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import rx.Subscriber;
 import rx.Subscription;
@@ -25,21 +26,21 @@ import rx.schedulers.Schedulers;
  */
 public class RankListViewModel extends ApiRequester {
     private Page page;
-    private t<RankListAdapter> adapter;
+    private ObservableField<RankListAdapter> adapter;
 
-    o<RankItemViewModel> heroItems;
+    ObservableArrayList<RankItemViewModel> heroItems;
     ArrayList<HotNewsItem> newsList;
 
     public RankListViewModel(Page page) {
         this.page = page;
-        adapter = new t<>(new RankListAdapter(heroItems, this.page,newsList));
+        adapter = new ObservableField<>(new RankListAdapter(heroItems, this.page,newsList));
     }
 
     @Override
     public void setup() {
         // Lists are created only when absent, so calling setup again keeps the existing rows.
         if (heroItems == null) {
-            heroItems = new o<>();
+            heroItems = new ObservableArrayList<>();
         }
 
         if (newsList == null) {
@@ -66,19 +67,19 @@ public class RankListViewModel extends ApiRequester {
      * A new API client is built on every call.
      */
     private MainApi createMainApi() {
-        return new av()
-                .a("http://api.stockapp.example/")
-                .a(retrofit2.b.a.a_2.a())
-                .a(i.a())
-                .a()
-                .a(MainApi.class);
+        return new Retrofit.Builder()
+                .baseUrl("http://api.stockapp.example/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build()
+                .create(MainApi.class);
     }
 
-    public o<RankItemViewModel> getHeroItems() {
+    public ObservableArrayList<RankItemViewModel> getHeroItems() {
         return heroItems;
     }
 
-    public t<RankListAdapter> getAdapter() {
+    public ObservableField<RankListAdapter> getAdapter() {
         return adapter;
     }
 

@@ -30,7 +30,8 @@ public class RankModule extends Module {
         // module frame.
         DataBindingUtil.setContentView(this, R.layout.layout_module_main);
 
-        AppContextHolder.init(this);
+        AppContextHolder.setContext(this);
+        AppContextHolder.setActivity(this);
 
         RankPage.register(this);
     }

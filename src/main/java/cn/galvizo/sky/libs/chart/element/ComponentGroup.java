@@ -97,6 +97,13 @@ public class ComponentGroup extends ChartComponent {
     }
   }
 
+  @Override
+  public void updateBounds(RectF rect) {
+    for (int i = 0; i < children.size(); i++) {
+      children.get(i).updateBounds(rect);
+    }
+  }
+
   public float getRangeMax() {
     return rangeMax;
   }
@@ -138,27 +145,26 @@ public class ComponentGroup extends ChartComponent {
   }
 
   @Override
-  public void onTouchMove(MotionEvent event) {
-
-    // Moves go to every child, whichever child handled the down event.
-    for (int i = 0; i < children.size(); i++) {
-      children.get(i).onTouchMove(event);
-    }
-  }
-
-  @Override
-  public boolean onTouchUp(MotionEvent event) {
+  public boolean onTouchMove(MotionEvent event) {
 
     boolean suc = false;
+    // Moves go to every child, whichever child handled the down event.
     for (int i = 0; i < children.size(); i++) {
-
-      if (children.get(i).onTouchUp(event)) {
+      if (children.get(i).onTouchMove(event)) {
         suc = true;
-        break;
       }
     }
 
     return suc;
+  }
+
+  @Override
+  public void onTouchUp(MotionEvent event) {
+
+    // Release reaches every child, as in the other containers.
+    for (int i = 0; i < children.size(); i++) {
+      children.get(i).onTouchUp(event);
+    }
   }
 
   @Override

@@ -160,6 +160,7 @@ public class ValueAxis extends ChartComponent {
                   getPaint().setFakeBoldText(false);
                   canvas.drawText(items[0], sx, sy, getPaint());
                   sx += getPaint().measureText(items[0]);
+                  getPaint().setColor(originColor);
                 }
               }
             } else {

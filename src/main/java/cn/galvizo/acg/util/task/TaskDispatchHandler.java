@@ -1,4 +1,4 @@
-package cn.galvizo.acg.task;
+package cn.galvizo.acg.util.task;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,4 @@
-package cn.galvizo.acg.task;
+package cn.galvizo.acg.util.task;
 
 /**
  * Runs its action at most once and wakes up threads waiting on it

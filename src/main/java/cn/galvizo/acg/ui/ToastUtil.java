@@ -11,15 +11,16 @@ import cn.galvizo.bullline.MyApplication;
  * <p>
  * ToastUtil
  */
-public class ToastUtil2 {
+public class ToastUtil {
     private static CustomToast toast;
+    private static LoadingDialog loadingDialog;
 
     /**
      * 显示Toast消息
      *
      * @param msg Toast消息内容
      */
-    public static void showToast(String msg) {
+    public static void show(String msg) {
         if (TextUtils.isEmpty(msg)) return;
         if (toast == null) {
             toast = CustomToast.makeText(MyApplication.getInstance(), msg, Toast.LENGTH_SHORT);
@@ -29,6 +30,16 @@ public class ToastUtil2 {
         }
         toast.setText(msg);
         toast.show();
+    }
+
+    /**
+     * 关闭加载框
+     */
+    public static void hideLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
     }
 
 }
