@@ -558,7 +558,7 @@ public class PageQuoteBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x30004L) != 0L) {
                     ObservableField<String> goodsSubtitle;
                     if (goods != null) {
-                        goodsSubtitle = goods.open;
+                        goodsSubtitle = goods.amount;
                     } else {
                         goodsSubtitle = null;
                     }
@@ -613,7 +613,7 @@ public class PageQuoteBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x30200L) != 0L) {
                     ObservableField<String> goodsTag;
                     if (goods != null) {
-                        goodsTag = goods.turnover;
+                        goodsTag = goods.volume;
                     } else {
                         goodsTag = null;
                     }
@@ -623,7 +623,7 @@ public class PageQuoteBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x30800L) != 0L) {
                     ObservableField<String> goodsCount;
                     if (goods != null) {
-                        goodsCount = goods.pe;
+                        goodsCount = goods.marketValue;
                     } else {
                         goodsCount = null;
                     }
@@ -646,8 +646,8 @@ public class PageQuoteBinding extends ViewDataBinding {
                     ObservableField<String> goodsRangeStart;
                     ObservableField<String> goodsRangeEnd;
                     if (goods != null) {
-                        goodsRangeStart = goods.volume;
-                        goodsRangeEnd = goods.amount;
+                        goodsRangeStart = goods.limit;
+                        goodsRangeEnd = goods.pe;
                     } else {
                         goodsRangeEnd = null;
                         goodsRangeStart = null;
@@ -659,7 +659,7 @@ public class PageQuoteBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x34000L) != 0L) {
                     ObservableField<String> goodsStatus;
                     if (goods != null) {
-                        goodsStatus = goods.marketValue;
+                        goodsStatus = goods.turnover;
                     } else {
                         goodsStatus = null;
                     }

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A pager over a fixed list of added pages, held by the page it is attached to. The shown page
- * has the user-visible hint.
+ * A pager over a fixed list of added pages, held by the page it is attached to; all of them stay
+ * created. The shown page has the user-visible hint.
  */
 public class PageSwitcher extends ViewPager implements PageContainer {
 
@@ -26,6 +26,8 @@ public class PageSwitcher extends ViewPager implements PageContainer {
 
     public void addPage(Page page) {
         pages.add(page);
+        // every added page stays created, so its owner can reach its content and models
+        setOffscreenPageLimit(pages.size());
         if (getAdapter() != null) {
             getAdapter().notifyDataSetChanged();
         }
