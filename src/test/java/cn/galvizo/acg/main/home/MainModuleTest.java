@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -123,7 +124,14 @@ public class MainModuleTest {
 
         ((ViewGroup) bar.getChildAt(0)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(module.getCurrentPage() instanceof WarnPage);
+        WarnPage warn = (WarnPage) module.getCurrentPage();
+        WebView webView = (WebView) warn.findViewById(R.id.page_warn_webview);
+        waitFor(() -> "http://www.service.example/disclaimer.html".equals(shadowOf(webView).getLastLoadedUrl()));
+        // the back item closes the disclaimer
+        ViewGroup warnBar = (ViewGroup) warn.findViewById(R.id.page_warn_titlebar);
+        ((ViewGroup) warnBar.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(module.getCurrentPage() == page);
     }
 
     @Test
