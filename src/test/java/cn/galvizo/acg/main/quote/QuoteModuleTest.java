@@ -105,6 +105,18 @@ public class QuoteModuleTest {
     }
 
     @Test
+    public void switchingTabsSwitchesTheChartAndTheTrendIcon() throws Exception {
+        PageQuoteBinding page = page(open(0));
+        assertEquals(R.drawable.img_kline_minute, shadowOf(page.trendIcon.getBackground()).getCreatedFromResId());
+        page.pageSwitcher.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.img_kline_day, shadowOf(page.trendIcon.getBackground()).getCreatedFromResId());
+        page.pageSwitcher.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.img_kline_minute, shadowOf(page.trendIcon.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
     public void likeRaisesTheCountOnceAndRefusesASecondTap() throws Exception {
         final PageQuoteBinding page = page(open(0));
         waitFor(() -> !text(page.tvNumber).equals("0"));
