@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 
 import cn.galvizo.acg.data.AppConfig;
 import cn.galvizo.acg.helper.hotpatch.HotPatchManager;
+import cn.galvizo.acg.helper.push.GetuiPushManager;
 import cn.galvizo.acg.helper.push.MiPushManager;
 import cn.galvizo.acg.util.AppContextHolder;
 
@@ -45,6 +46,8 @@ public class MyApplication extends Application {
 
         if (AppContextHolder.isMiPushSupported())
             MiPushManager.init(this);
+        else
+            GetuiPushManager.init(this);
 
         //init fresco
         Fresco.initialize(this);

@@ -11,6 +11,7 @@ import cn.galvizo.acg.data.AppConfig;
 import cn.galvizo.acg.util.AppContextHolder;
 
 import com.igexin.sdk.PushManager;
+import com.xiaomi.mipush.sdk.MiPushClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,9 +63,15 @@ public class PushTest {
     }
 
     @Test
-    public void getuiClientIdBecomesSessionIdAndIsStored() {
-        sendGetui(new Intent().putExtra("action", 10002).putExtra("clientid", "cid-42"));
-        assertEquals("cid-42", AppConfig.sessionId);
-        assertEquals("cid-42", AppContextHolder.getPreferences().getString("key_getui_push_channelid", ""));
+    public void startedAppTakesGetuiClientIdAsSessionIdAndStoresItWithoutXiaomiPush() {
+        shadowOf(Looper.getMainLooper()).idle();
+        String clientId = null;
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            assertNotEquals(MiPushClient.ACTION_RECEIVE_MESSAGE, intent.getAction());
+            if (PushManager.ACTION_PUSH.equals(intent.getAction())) clientId = intent.getStringExtra("clientid");
+        }
+        assertNotNull(clientId);
+        assertEquals(clientId, AppConfig.sessionId);
+        assertEquals(clientId, AppContextHolder.getPreferences().getString("key_getui_push_channelid", ""));
     }
 }
