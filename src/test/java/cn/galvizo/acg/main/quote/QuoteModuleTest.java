@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.galvizo.acg.main.QqGroupJoiner;
@@ -75,9 +76,9 @@ public class QuoteModuleTest {
         }
     }
 
-    /** The status text and the limit range sit after the price, arrow and change in the change row. */
+    /** The status text and the limit range share the change layout's second row, below the price. */
     private static TextView child(PageQuoteBinding page, int index) {
-        return (TextView) page.changeLayout.getChildAt(index);
+        return (TextView) ((ViewGroup) page.changeLayout.getChildAt(1)).getChildAt(index);
     }
 
     private static String text(TextView view) {
@@ -92,16 +93,16 @@ public class QuoteModuleTest {
         assertEquals("贵州茅台", text(trading.tvName));
         assertEquals("1.92%", text(trading.tvChange));
         assertEquals("最高:  1661.32", text(trading.tvTitle));
-        assertEquals("1793.00  1467.00", text(child(trading, 4)));
+        assertEquals("1793.00  1467.00", text(child(trading, 1)));
         assertEquals("市盈:  24.31", text(trading.tvCount));
-        assertEquals("非交易时间 6-7 15:03:00", text(child(trading, 3)));
+        assertEquals("非交易时间 6-7 15:03:00", text(child(trading, 0)));
 
         final PageQuoteBinding suspended = page(open(1));
         waitFor(() -> text(suspended.tvPrice).equals("停牌"));
         assertEquals("上港集团", text(suspended.tvName));
         assertEquals("—", text(suspended.tvChange));
         assertEquals("换手:  —", text(suspended.tvTag));
-        assertEquals("停牌中 6-7 15:03:00", text(child(suspended, 3)));
+        assertEquals("停牌中 6-7 15:03:00", text(child(suspended, 0)));
     }
 
     @Test
