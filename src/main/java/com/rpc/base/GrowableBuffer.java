@@ -19,10 +19,6 @@ public class GrowableBuffer {
     return array;
   }
 
-  public int capacity() {
-    return array.length;
-  }
-
   public int size() {
     return size;
   }

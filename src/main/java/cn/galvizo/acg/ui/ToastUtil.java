@@ -13,7 +13,6 @@ import cn.galvizo.bullline.MyApplication;
  */
 public class ToastUtil {
     private static CustomToast toast;
-    private static LoadingDialog loadingDialog;
 
     /**
      * 显示Toast消息
@@ -33,13 +32,9 @@ public class ToastUtil {
     }
 
     /**
-     * 关闭加载框
+     * 关闭加载框（应用中没有打开加载框的地方，所以没有可关闭的）
      */
     public static void hideLoading() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
-            loadingDialog = null;
-        }
     }
 
 }

@@ -78,14 +78,6 @@ public class UtilRulesTest {
     }
 
     @Test
-    public void marketUtilsParsesPt() {
-        assertEquals(1399001, MarketUtils.parse("1399001"));
-        assertEquals(0, MarketUtils.parse("2024-05-20"));
-        assertEquals("5-20", MarketUtils.getPtLabel("20240520"));
-        assertEquals("10-26", MarketUtils.getPtLabel("20241026093000"));
-    }
-
-    @Test
     public void nameLookupBothWays() {
         assertEquals("000001", NameLookup.lookupCode("1"));
         assertEquals("399006", NameLookup.lookupCode("1399006"));

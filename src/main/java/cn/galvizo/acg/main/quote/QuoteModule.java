@@ -20,13 +20,6 @@ public class QuoteModule extends Module {
         page.startActivity(new Intent(page.getActivity(), QuoteModule.class));
     }
 
-    /**
-     * The same as {@link #start(Page)}.
-     */
-    public static void openPage(Page page) {
-        start(page);
-    }
-
     @Override
     public void initModule() {
         DataBindingUtil.setContentView(this, R.layout.layout_module_main);

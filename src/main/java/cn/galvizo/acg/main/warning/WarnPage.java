@@ -9,9 +9,9 @@ import cn.galvizo.acg.uibase.ApiRequester;
 import cn.galvizo.acg.uibase.BindingPageImpl;
 import cn.galvizo.bullline.R;
 import cn.galvizo.sky.libs.bar.Bar;
-import cn.galvizo.sky.libs.bar.BarItemAlign;
+import cn.galvizo.sky.libs.bar.BarMenuAlign;
 import cn.galvizo.sky.libs.bar.BarMenu;
-import cn.galvizo.sky.libs.bar.BarMenuCustomItem;
+import cn.galvizo.sky.libs.bar.BarMenuViewItem;
 import cn.galvizo.sky.libs.bar.BarMenuItem;
 import cn.galvizo.sky.libs.bar.BarMenuTextItem;
 
@@ -67,12 +67,12 @@ public class WarnPage extends BindingPageImpl {
     @Override
     protected boolean buildTitlebar(Bar bar, BarMenu menu) {
         View backButton = LayoutInflater.from(this.getContext()).inflate(R.layout.include_layout_titlebar_item_back, null, false);
-        BarMenuCustomItem barItemBack = new BarMenuCustomItem(0, backButton);
-        barItemBack.setAlign(BarItemAlign.LEFT);
+        BarMenuViewItem barItemBack = new BarMenuViewItem(0, backButton);
+        barItemBack.setAlign(BarMenuAlign.LEFT);
         menu.addItem(barItemBack);
 
         BarMenuTextItem barItemTitle = new BarMenuTextItem(1, "免责声明");
-        barItemTitle.setAlign(BarItemAlign.CENTER);
+        barItemTitle.setAlign(BarMenuAlign.CENTER);
         menu.addItem(barItemTitle);
 
         return true;

@@ -7,15 +7,12 @@ import android.content.Context;
  */
 public final class SkyLibs {
 
-    private static Context appContext;
-
     private SkyLibs() {
     }
 
     /**
-     * Keeps the application context for the library.
+     * Nothing in the library needs the application context yet.
      */
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 }

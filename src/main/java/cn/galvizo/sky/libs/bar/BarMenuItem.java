@@ -27,9 +27,5 @@ public abstract class BarMenuItem {
         this.align = align;
     }
 
-    public void setAlign(BarItemAlign align) {
-        setAlign(BarMenuAlign.valueOf(align.name()));
-    }
-
     abstract View getView(Context context);
 }

@@ -51,13 +51,6 @@ public abstract class Module extends FragmentActivity {
     }
 
     /**
-     * The same job as {@link #showPage(int, PageIntent)}.
-     */
-    public void addPage(int containerId, PageIntent intent) {
-        showPage(containerId, intent);
-    }
-
-    /**
      * Removes the page and shows the one below it; with none left the module finishes.
      */
     public void finishPage(Page page) {

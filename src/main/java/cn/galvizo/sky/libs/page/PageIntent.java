@@ -20,13 +20,6 @@ public class PageIntent {
         this.animated = animated;
     }
 
-    /**
-     * The same setting as {@link #setAnimated(boolean)}.
-     */
-    public void setSupportAnimation(boolean animated) {
-        setAnimated(animated);
-    }
-
     public boolean isAnimated() {
         return animated;
     }

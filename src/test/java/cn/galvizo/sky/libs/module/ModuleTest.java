@@ -12,10 +12,8 @@ import android.widget.FrameLayout;
 
 import cn.galvizo.acg.uibase.PageTitlebar;
 import cn.galvizo.sky.libs.bar.Bar;
-import cn.galvizo.sky.libs.bar.BarItemAlign;
 import cn.galvizo.sky.libs.bar.BarMenu;
 import cn.galvizo.sky.libs.bar.BarMenuAlign;
-import cn.galvizo.sky.libs.bar.BarMenuCustomItem;
 import cn.galvizo.sky.libs.bar.BarMenuItem;
 import cn.galvizo.sky.libs.bar.BarMenuTextItem;
 import cn.galvizo.sky.libs.bar.BarMenuViewItem;
@@ -104,10 +102,10 @@ public class ModuleTest {
             leftItem.setAlign(BarMenuAlign.LEFT);
             menu.addItem(leftItem);
             BarMenuTextItem title = new BarMenuTextItem(1, "title");
-            title.setAlign(BarItemAlign.CENTER);
+            title.setAlign(BarMenuAlign.CENTER);
             menu.addItem(title);
             right = new View(getContext());
-            BarMenuCustomItem rightItem = new BarMenuCustomItem(2, right);
+            BarMenuViewItem rightItem = new BarMenuViewItem(2, right);
             rightItem.setAlign(BarMenuAlign.RIGHT);
             menu.addItem(rightItem);
             return true;

@@ -23,7 +23,7 @@ class RankItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         QuoteStateHolder.getInstance().setItems(adapter.newsList);
         QuoteStateHolder.getInstance().setIndex(position);
-        QuoteModule.openPage(adapter.page);
+        QuoteModule.start(adapter.page);
     }
 
 }

@@ -13,9 +13,9 @@ import cn.galvizo.acg.widget.DividerItemDecoration;
 import cn.galvizo.bullline.R;
 import cn.galvizo.bullline.databinding.RankPageBinding;
 import cn.galvizo.sky.libs.bar.Bar;
-import cn.galvizo.sky.libs.bar.BarItemAlign;
+import cn.galvizo.sky.libs.bar.BarMenuAlign;
 import cn.galvizo.sky.libs.bar.BarMenu;
-import cn.galvizo.sky.libs.bar.BarMenuCustomItem;
+import cn.galvizo.sky.libs.bar.BarMenuViewItem;
 import cn.galvizo.sky.libs.bar.BarMenuItem;
 import cn.galvizo.sky.libs.bar.BarMenuTextItem;
 import cn.galvizo.sky.libs.module.Module;
@@ -97,12 +97,12 @@ public class RankPage extends BindingPageImpl {
         // Item id 0 is the back button and 1 is the title. onBarMenuSelected matches on id 0.
         // Returning true makes the base class replace the bar menu.
         View backButton = LayoutInflater.from(this.getContext()).inflate(R.layout.include_layout_titlebar_item_back, null, false);
-        BarMenuCustomItem barItemBack = new BarMenuCustomItem(0, backButton);
-        barItemBack.setAlign(BarItemAlign.LEFT);
+        BarMenuViewItem barItemBack = new BarMenuViewItem(0, backButton);
+        barItemBack.setAlign(BarMenuAlign.LEFT);
         menu.addItem(barItemBack);
 
         BarMenuTextItem barItemTitle = new BarMenuTextItem(1, "牛股英雄榜");
-        barItemTitle.setAlign(BarItemAlign.CENTER);
+        barItemTitle.setAlign(BarMenuAlign.CENTER);
         menu.addItem(barItemTitle);
 
         return true;
@@ -141,7 +141,7 @@ public class RankPage extends BindingPageImpl {
      */
     public static void register(Module module) {
         cn.galvizo.sky.libs.page.PageIntent pageInfo = new cn.galvizo.sky.libs.page.PageIntent(null, RankPage.class);
-        pageInfo.setSupportAnimation(false);
-        module.addPage(AppConfig.moduleFrameId, pageInfo);
+        pageInfo.setAnimated(false);
+        module.showPage(AppConfig.moduleFrameId, pageInfo);
     }
 }
