@@ -76,10 +76,11 @@ public class Goods implements Parcelable, Cloneable {
     }
 
     /**
-     * type is not read here, so it stays 0 rather than coming from resolveType.
+     * type is not in the parcel; it comes from resolveType, as in the constructor.
      */
     protected Goods(Parcel in) {
         this.goodsId = in.readInt();
+        setType(resolveType(this.goodsId));
         this.name.set(in.readString());
         this.code.set(in.readString());
         this.price.set(in.readString());

@@ -1,6 +1,7 @@
 package cn.galvizo.acg.ui;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public class LoadingDialog extends ProgressDialog {
         super.show();
     }
 
-    protected LoadingDialog() {
-        super(null);
+    protected LoadingDialog(Context context) {
+        super(context);
     }
 }

@@ -44,12 +44,12 @@ public class DownloadThread extends Thread {
                     String sdcardPath = Environment.getExternalStorageDirectory() + File.separator;
                     savePath = sdcardPath
                             + AppConfig.basePath
-                            + "download";
+                            + "download" + File.separator;
 
                     if (subDir != null && !subDir.equals("")) {
 
 
-                        savePath += (File.separator + subDir + File.separator) ;
+                        savePath += (subDir + File.separator) ;
                     }
                     URL path = new URL(url);
                     // 创建url连接
@@ -93,7 +93,7 @@ public class DownloadThread extends Thread {
                         if (listener != null) {
                             listener.onProgress(progress);
                         }
-                    } while (numread >= 0 && count < length && !cancelled);// 点击取消就停止下载.
+                    } while (numread >= 0 && (length < 0 || count < length) && !cancelled);// 点击取消就停止下载.
                     fos.close();
                     is.close();
                     connection.disconnect();

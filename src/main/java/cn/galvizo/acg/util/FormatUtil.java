@@ -135,7 +135,7 @@ public class FormatUtil {
     public static boolean isStockCode(int code) {
         // 上海股票代码：600000 - 699999
         // 深圳股票代码：1000000以上且前3位为100或130
-        return (code >= 600000 && code < 699999) ||
+        return (code >= 600000 && code <= 699999) ||
                 (code > 1000000 && code < 1999999) && (code / 10000 == 100 || code / 10000 == 130);
     }
 

@@ -31,6 +31,9 @@ public class HotPatchManager {
         }
         File patchDir = new File(savePath);
         if (patchDir.exists()) {
+            for (File file : patchDir.listFiles()) {
+                file.delete();
+            }
             patchDir.delete();
         }
     }

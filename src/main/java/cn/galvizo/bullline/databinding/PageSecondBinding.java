@@ -15,7 +15,7 @@ import cn.galvizo.sky.libs.bar.TitleBar;
 
 /**
  * Binding for the second page layout, where titleText shows the goods name. Flag bit 1 is a name
- * change (local id 0) and bit 4 is a full refresh; mask 7 in c() covers both.
+ * change (local id 0), bit 2 a new goods and bit 4 a full refresh; mask 7 in c() covers all three.
  */
 public class PageSecondBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes = null;
@@ -51,6 +51,14 @@ public class PageSecondBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    public void setGoods(Goods goods) {
+        this.goods = goods;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        super.requestRebind();
     }
 
     @Override

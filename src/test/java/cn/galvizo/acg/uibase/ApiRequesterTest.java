@@ -1,6 +1,7 @@
 package cn.galvizo.acg.uibase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,8 +20,10 @@ import cn.galvizo.acg.main.quote.MinuteDataLoader;
 
 import com.google.protobuf.ByteString;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.Headers;
@@ -104,6 +107,22 @@ public class ApiRequesterTest {
         byte[] reply = NetworkUtils.requestWithHeaders("https://api.service.example/?PROTOID=20300", frame,
                 new Headers.Builder().add("Authorization", AppConfig.guestToken).build(), "t").toBlocking().single();
         assertEquals(MessageFrameAid.RET_SIGN_ERR, MessageFramePack$MessageFrame_Pack.parseFrom(reply).getErrorCode());
+    }
+
+    @Test
+    public void textAndFormRequestsReportAHostThatCannotBeReached() {
+        KLineDataLoader requester = new KLineDataLoader();
+        assertTrue(cause(requester.requestText("http://unknown.invalid/", "t")) instanceof IOException);
+        assertTrue(cause(requester.requestForm("http://unknown.invalid/", "{}", "t", "PUT", true)) instanceof IOException);
+    }
+
+    private static Throwable cause(Observable<?> observable) {
+        try {
+            observable.timeout(10, TimeUnit.SECONDS).toBlocking().single();
+        } catch (RuntimeException e) {
+            return e.getCause();
+        }
+        return null;
     }
 
     private static byte[] frame(int errorCode) {

@@ -1,6 +1,7 @@
 package cn.galvizo.acg.util;
 
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 
 import org.junit.Before;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import cn.galvizo.acg.data.Goods;
 import cn.galvizo.acg.util.task.TaskRunner;
 import cn.galvizo.bullline.R;
 
@@ -85,5 +87,13 @@ public class UtilRulesTest {
         assertEquals("宁德时代", NameLookup.getName("300750"));
         assertNull(NameLookup.lookupCode("999999"));
         assertEquals(0, NameLookup.getGoodsId("123456"));
+    }
+
+    @Test
+    public void fundGoodsKeepsItsTypeThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new Goods(510050).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertTrue(Goods.CREATOR.createFromParcel(parcel).isSpecial());
     }
 }

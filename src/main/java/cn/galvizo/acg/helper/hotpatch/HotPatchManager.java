@@ -35,7 +35,7 @@ public enum  HotPatchManager {
 
     public boolean applyPatch(String path) {
 
-        if (!AppConfig.debugMode) {
+        if (!AppConfig.debugMode || patchManager == null) {
             return false;
         }
         if (TextUtils.isEmpty(path)) {

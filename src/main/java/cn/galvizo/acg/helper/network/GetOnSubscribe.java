@@ -32,6 +32,7 @@ final class GetOnSubscribe implements Observable.OnSubscribe<byte[]> {
             subscriber.onCompleted();
         } catch (IOException e) {
             e.printStackTrace();
+            subscriber.onError(e);
         }
     }
 

@@ -50,6 +50,7 @@ final class SendOnSubscribe implements Observable.OnSubscribe<byte[]> {
             subscriber.onCompleted();
         } catch (IOException e) {
             e.printStackTrace();
+            subscriber.onError(e);
         }
     }
 

@@ -8,6 +8,10 @@ final class OnceTask {
     private Runnable action;
     private boolean done;
 
+    OnceTask(Runnable action) {
+        this.action = action;
+    }
+
     /**
      * The unlocked check skips locking once done. The check under the lock makes the action run at
      * most once. If the action throws, done stays false.

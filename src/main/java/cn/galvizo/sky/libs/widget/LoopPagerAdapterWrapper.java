@@ -56,8 +56,8 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
 
 	@Override
 	public int getCount() {
-		// One extra item on each side of the real items.
-		return wrapped.getCount() + 2;
+		// One extra item on each side of the real items; none when there are no real items.
+		return wrapped.getCount() == 0 ? 0 : wrapped.getCount() + 2;
 	}
 
 	public int getRealCount() {

@@ -6,7 +6,10 @@ import android.os.Looper;
 
 import cn.galvizo.acg.data.AppConfig;
 import cn.galvizo.acg.util.AppContextHolder;
+import cn.galvizo.acg.util.DownloadListener;
 import cn.galvizo.acg.util.DownloadThread;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,11 +20,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
 
 import stub.server.Stubs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +81,8 @@ public class HotPatchTest {
         checkForUpdate("1.0.0");
         assertArrayEquals(new String[]{"hotPatch.apatch"}, patchDir.list());
         assertEquals("1.0.1", AppContextHolder.getPreferences().getString("key_hotpatch_ver", null));
+        // the applied patch is cleared from the download folder
+        assertFalse(new File(Environment.getExternalStorageDirectory(), AppConfig.basePath + "download/hot_patch").exists());
     }
 
     @Test
@@ -78,5 +90,42 @@ public class HotPatchTest {
         checkForUpdate("1.0.1");
         assertEquals(0, patchDir.list().length);
         assertNull(AppContextHolder.getPreferences().getString("key_hotpatch_ver", null));
+    }
+
+    @Test
+    public void downloadWithoutLengthOrSubfolderKeepsTheWholeFileWhereItSays() throws Exception {
+        byte[] body = new byte[5000];
+        Arrays.fill(body, (byte) 7);
+        // a chunked answer: no content length
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("download.example"), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            OutputStream out = exchange.getResponseBody();
+            for (int i = 0; i < body.length; i += 1000) {
+                out.write(body, i, 1000);
+                out.flush();
+            }
+            out.close();
+        });
+        server.start();
+        AtomicReference<String> saved = new AtomicReference<>();
+        DownloadThread thread = new DownloadThread("http://download.example:" + server.getAddress().getPort() + "/f", "", "whole.dat", new DownloadListener() {
+            public void onFailure() {
+            }
+
+            public void onSuccess(String savePathFileName) {
+                saved.set(savePathFileName);
+            }
+
+            public void onStart() {
+            }
+
+            public void onProgress(int progress) {
+            }
+        });
+        thread.start();
+        thread.join();
+        server.stop(0);
+        assertArrayEquals(body, Files.readAllBytes(new File(saved.get()).toPath()));
     }
 }

@@ -10,6 +10,7 @@ import cn.galvizo.acg.data.protocol.quote.CandleStickReply$CandleStick_Reply$Can
 import cn.galvizo.acg.data.protocol.quote.MinuteLineReply$MinuteLine_Reply;
 import cn.galvizo.acg.data.protocol.quote.MinuteLineReply$MinuteLine_Reply$MinuteData;
 import cn.galvizo.acg.util.AppContextHolder;
+import cn.galvizo.sky.libs.chart.element.LineSeries;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,5 +131,15 @@ public class ChartPagesTest {
         // After the coloured segment the next labels are back in the axis colour.
         int axisColour = canvas.textColors.get(0);
         assertEquals(Arrays.asList(axisColour, -16776961, -16776961, axisColour, axisColour), canvas.textColors);
+    }
+
+    @Test
+    public void lineRangeLeavesOutALeadingGap() {
+        LineSeries line = new LineSeries();
+        for (float value : new float[]{Float.NaN, 10f, 12f}) {
+            line.addValue(value);
+        }
+        line.setVisibleRange(3, 0);
+        assertArrayEquals(new float[]{10f, 12f}, line.getValueRange(), 0f);
     }
 }

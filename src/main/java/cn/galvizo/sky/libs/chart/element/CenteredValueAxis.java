@@ -80,16 +80,17 @@ public class CenteredValueAxis extends ValueAxis {
 			int startY = (int) (highlightInfo.getY() - (highlightHeight / 2));
 
 			// Keeps the box inside the axis vertically, with the top edge taking priority.
+			if (startY + highlightHeight > bottom) {
+				startY = (int) (bottom - highlightHeight);
+			}
 			if (startY < top) {
 				startY = (int) top;
-			} else if (startY + highlightHeight > bottom) {
-				startY = (int) (bottom - highlightHeight);
 			}
 
 			int stopY = (int) (startY + highlightHeight);
-			// Box width is the text width plus 8, measured with the axis paint and starting at the
-			// left edge.
-			int stopX = (int) (left + getPaint().measureText(highlightInfo.getText()) + 8);
+			// Box width is the text width plus 8, measured with the highlight paint and starting at
+			// the left edge.
+			int stopX = (int) (left + highlightPaint.measureText(highlightInfo.getText()) + 8);
 
 			Paint paint = new Paint();
 			paint.setStrokeWidth(0);

@@ -73,7 +73,7 @@ public class LineSeries extends ChartComponent {
 			for(int i=this.startIndex;i<toIndex;i++) {
 				float value = values.get(i);
 				
-				if(value < this.threshold) {
+				if(value < this.threshold || Float.isNaN(value)) {
 					continue;
 				}
 				
@@ -95,7 +95,7 @@ public class LineSeries extends ChartComponent {
 			for(int i=this.startIndex;i<toIndex;i++) {
 				float value = values.get(i);
 				
-				if(value <= this.threshold) {
+				if(value <= this.threshold || Float.isNaN(value)) {
 					continue;
 				}
 				

@@ -156,15 +156,16 @@ public class SimpleValueAxis extends ChartComponent {
         highlightOffset = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;
       }
 
-      int startX = (int) (right - getPaint().measureText(highlightInfo.getText()) - highlightOffsetX);
+      int startX = (int) (right - highlightPaint.measureText(highlightInfo.getText()) - highlightOffsetX);
       int startY = (int) (highlightInfo.getY() - (highlightHeight / 2));
 
       // Keeps the box inside the axis vertically. When the box is taller than the axis, the top
       // edge wins.
+      if (startY + highlightHeight > bottom) {
+        startY = (int) (bottom - highlightHeight);
+      }
       if (startY < top) {
         startY = (int) top;
-      } else if (startY + highlightHeight > bottom) {
-        startY = (int) (bottom - highlightHeight);
       }
 
       int stopY = (int) (startY + highlightHeight);
