@@ -131,12 +131,7 @@ public class ApiRequesterTest {
     }
 
     private static String error(Observable<BusinessPackage> observable) {
-        try {
-            observable.toBlocking().single();
-        } catch (RuntimeException e) {
-            return e.getCause().getMessage();
-        }
-        return null;
+        return cause(observable).getMessage();
     }
 
     private static <T> Observer<T> into(final AtomicReference<T> result) {

@@ -35,7 +35,7 @@ public enum  HotPatchManager {
 
     public boolean applyPatch(String path) {
 
-        if (!AppConfig.debugMode || patchManager == null) {
+        if (!AppConfig.debugMode) {
             return false;
         }
         if (TextUtils.isEmpty(path)) {
@@ -56,7 +56,8 @@ public enum  HotPatchManager {
     // Requests the latest patch info; the callbacks then download and apply the patch
     public void checkForUpdate() {
 
-        if (!AppConfig.debugMode) {
+        // Without the patch manager that init makes, a downloaded patch could not be applied.
+        if (!AppConfig.debugMode || patchManager == null) {
             return;
         }
         cn.galvizo.acg.util.HotPatchManager.clearHotPatch();
