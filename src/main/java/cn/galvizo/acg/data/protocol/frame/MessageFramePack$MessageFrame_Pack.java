@@ -189,8 +189,8 @@ public final class MessageFramePack$MessageFrame_Pack extends
 
     public static final int TOKEN_FIELD_NUMBER = 3;
     /**
-     * Holds either a String or an h. getToken and getTokenBytes swap the stored form, so both must
-     * accept either type.
+     * Holds either a String or a ByteString. getToken and getTokenBytes swap the stored form, so
+     * both must accept either type.
      */
     Object token_;
 
@@ -206,8 +206,8 @@ public final class MessageFramePack$MessageFrame_Pack extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the stored bytes only when bs.g() is true. Otherwise
-            // every call decodes again.
+            // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true.
+            // Otherwise every call decodes again.
             if (bs.isValidUtf8()) {
                 token_ = s;
             }
@@ -507,8 +507,8 @@ public final class MessageFramePack$MessageFrame_Pack extends
     }
 
     /**
-     * The overloads taking h or byte[] declare only ae. The stream and m overloads declare
-     * IOException.
+     * The overloads taking ByteString or byte[] declare only InvalidProtocolBufferException. The
+     * stream and CodedInputStream overloads declare IOException.
      */
     public static MessageFramePack$MessageFrame_Pack parseFrom(
             ByteString data)

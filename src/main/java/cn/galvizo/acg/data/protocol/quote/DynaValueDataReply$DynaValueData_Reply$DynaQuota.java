@@ -25,7 +25,7 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends Gene
     public static Parser<DynaValueDataReply$DynaValueData_Reply$DynaQuota> PARSER = new DynaValueDataReply$DynaValueData_Reply$DynaQuota$1();
     public static final int REP_FIELD_VALUE_FIELD_NUMBER = 2;
     /**
-     * Shared default instance, built without a builder, so its unknown field set is h.a.
+     * Shared default instance, built without a builder, so its unknown field set is ByteString.EMPTY.
      */
     private static final DynaValueDataReply$DynaValueData_Reply$DynaQuota defaultInstance = new DynaValueDataReply$DynaValueData_Reply$DynaQuota(true);
     private static final long serialVersionUID = 0;
@@ -106,7 +106,7 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends Gene
                         case 18:
                             ByteString bs = input.readBytes();
                             // The list is created on the first element only. Without field 2 the
-                            // message keeps the shared ah.a from initFields.
+                            // message keeps the shared LazyStringArrayList.EMPTY from initFields.
                             if ((mutable_bitField0_ & 2) != 2) {
                                 this.repFieldValue_ = new LazyStringArrayList();
                                 mutable_bitField0_ |= 2;

@@ -116,7 +116,7 @@ public final class DynaValueDataReply$DynaValueData_Reply extends GeneratedMessa
                             this.repFields_.add(Integer.valueOf(input.readInt32()));
                             continue;
                         // Tag 26 is field 3 length-delimited (3 << 3 | 2). It carries a run of
-                        // varints that is consumed until input.x() reaches 0.
+                        // varints that is consumed until input.getBytesUntilLimit() reaches 0.
                         case 26:
                             // packed encoding of rep_fields
                             limit = input.pushLimit(input.readRawVarint32());
@@ -161,9 +161,9 @@ public final class DynaValueDataReply$DynaValueData_Reply extends GeneratedMessa
                             continue;
                         case 72:
                             this.bitField0_ |= 16;
-                            // sortField and repFields use input.f(), while the other ints use
-                            // input.m(). Keep the read, write and size calls paired per field if a
-                            // type changes.
+                            // sortField and repFields use input.readInt32(), while the other ints
+                            // use input.readUInt32(). Keep the read, write and size calls paired
+                            // per field if a type changes.
                             this.sortField_ = input.readInt32();
                             continue;
                         case 80:
@@ -425,7 +425,8 @@ public final class DynaValueDataReply$DynaValueData_Reply extends GeneratedMessa
         }
         size = 0 + dataSize;
         // Packed header cost applies only to a nonempty list: one byte for tag 26, since it is
-        // below 128, plus o.e(dataSize) for the length. It must match what writeTo emits.
+        // below 128, plus computeInt32SizeNoTag(dataSize) for the length. It must match what
+        // writeTo emits.
         if (!getRepFieldsList().isEmpty()) {
             size = (size + 1) + CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }

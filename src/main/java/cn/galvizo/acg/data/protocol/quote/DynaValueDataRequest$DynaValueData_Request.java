@@ -222,7 +222,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends GeneratedM
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            // Callers see only ae. An IOException is rewrapped, and its message is kept.
+            // Callers see only InvalidProtocolBufferException. An IOException is rewrapped, and its message is kept.
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
@@ -490,7 +490,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends GeneratedM
             size += dataSize;
             if (!getGoodsIdList().isEmpty()) {
                 // One byte for tag 26 (field 3, wire type 2), then the size of the length prefix.
-                // For example, a 3-byte payload adds 1 + o.e(3) + 3.
+                // For example, a 3-byte payload adds 1 + computeInt32SizeNoTag(3) + 3.
                 size += 1;
                 size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }

@@ -154,7 +154,7 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends Generated
     }
 
     /**
-     * Decodes the stored bytes. The resulting string replaces them only when bytes.g() is true;
+     * Decodes the stored bytes. The resulting string replaces them only when bytes.isValidUtf8() is true;
      * otherwise every call decodes again.
      */
     public String getGoodsName() {

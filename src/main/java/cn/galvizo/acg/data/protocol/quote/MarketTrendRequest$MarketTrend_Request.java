@@ -74,7 +74,7 @@ public final class MarketTrendRequest$MarketTrend_Request extends
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            // Other I/O failures are rethrown as ae, so callers handle one exception type.
+            // Other I/O failures are rethrown as InvalidProtocolBufferException, so callers handle one exception type.
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {

@@ -25,7 +25,7 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 
 	/**
 	 * Used only to build the shared default instance. It skips parsing and takes unknownFields
-	 * from h.a.
+	 * from ByteString.EMPTY.
 	 */
 	private RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow(boolean noInit) {
 		this.unknownFields = ByteString.EMPTY;
@@ -84,13 +84,13 @@ implements RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflowOrBuilder {
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			// Both failure paths rethrow ae with this partly parsed instance passed along.
+			// Both failure paths rethrow InvalidProtocolBufferException with this partly parsed instance passed along.
 			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
 			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Runs on failure too, so unknownFields is always assigned. An exception from
-			// output.a() here is dropped.
+			// output.flush() here is dropped.
 			try {
 				output.flush();
 			} catch (java.io.IOException e) {

@@ -87,7 +87,7 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends GeneratedM
 					break;
 				}
 				case 34: {
-					// The text is kept as h; decoding waits until getCurrentdayInflow is called.
+					// The text is kept as a ByteString; decoding waits until getCurrentdayInflow is called.
 					ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000004;
 					currentdayInflow_ = bs;
@@ -186,7 +186,7 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends GeneratedM
 
 	public static final int CURRENTDAY_INFLOW_FIELD_NUMBER = 4;
 	/**
-	 * Holds either a String or an h. Each getter swaps in the form it produced, so the next call
+	 * Holds either a String or a ByteString. Each getter swaps in the form it produced, so the next call
 	 * of that getter skips conversion.
 	 */
 	Object currentdayInflow_;
@@ -202,7 +202,7 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends GeneratedM
 		} else {
 			ByteString bs = (ByteString) ref;
 			String s = bs.toStringUtf8();
-			// The decoded String is kept only when bs.g() is true; otherwise every call decodes
+			// The decoded String is kept only when bs.isValidUtf8() is true; otherwise every call decodes
 			// again.
 			if (bs.isValidUtf8()) {
 				currentdayInflow_ = s;
@@ -214,7 +214,7 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends GeneratedM
 	public ByteString getCurrentdayInflowBytes() {
 		Object ref = currentdayInflow_;
 		if (ref instanceof String) {
-			// Replaces the String with the encoded h. A later getCurrentdayInflow call then
+			// Replaces the String with the encoded ByteString. A later getCurrentdayInflow call then
 			// decodes again.
 			ByteString b = ByteString.copyFromUtf8((String) ref);
 			currentdayInflow_ = b;
@@ -281,7 +281,7 @@ public final class RecentNetInflowReply$RecentNetInflow_Reply extends GeneratedM
 			output.writeUInt32(3, lastUpdateMarketTime_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			// Writes the h form; a String value is converted and kept as h here.
+			// Writes the ByteString form; a String value is converted and kept as a ByteString here.
 			output.writeBytes(4, getCurrentdayInflowBytes());
 		}
 		output.writeRawBytes(unknownFields);
