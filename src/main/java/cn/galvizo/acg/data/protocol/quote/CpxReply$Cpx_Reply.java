@@ -40,13 +40,13 @@ public final class CpxReply$Cpx_Reply extends GeneratedMessageLite implements Cp
 
     CpxReply$Cpx_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
     private CpxReply$Cpx_Reply(boolean noInit) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = ByteString.EMPTY;
     }
@@ -63,7 +63,7 @@ public final class CpxReply$Cpx_Reply extends GeneratedMessageLite implements Cp
     CpxReply$Cpx_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // bit 1 marks that cpxItemArray_ was replaced by a mutable list
         int mutable_bitField0_ = 0;
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         ByteString.Output unknownFields = ByteString.newOutput();

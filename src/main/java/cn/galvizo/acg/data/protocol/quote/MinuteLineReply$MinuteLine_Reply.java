@@ -218,13 +218,13 @@ public final class MinuteLineReply$MinuteLine_Reply extends GeneratedMessageLite
 
     MinuteLineReply$MinuteLine_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
     private MinuteLineReply$MinuteLine_Reply(boolean noInit) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = ByteString.EMPTY;
     }
@@ -316,22 +316,22 @@ public final class MinuteLineReply$MinuteLine_Reply extends GeneratedMessageLite
             return false;
         }
         if (!hasClose()) {
-            this.memoizedIsInitialized = (byte) 0;
+            this.memoizedIsInitialized = 0;
             return false;
         } else if (!hasGoodsId()) {
-            this.memoizedIsInitialized = (byte) 0;
+            this.memoizedIsInitialized = 0;
             return false;
         } else if (hasMarketDate()) {
             for (int i = 0; i < getTrendLineCount(); i++) {
                 if (!getTrendLine(i).isInitialized()) {
-                    this.memoizedIsInitialized = (byte) 0;
+                    this.memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         } else {
-            this.memoizedIsInitialized = (byte) 0;
+            this.memoizedIsInitialized = 0;
             return false;
         }
     }
