@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -84,7 +83,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
         return defaultInstance;
     }
 
-    public CandleStickReply$CandleStick_Reply$CandleStick getDefaultInstanceForType_2() {
+    public CandleStickReply$CandleStick_Reply$CandleStick getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -507,9 +506,5 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
 
     public CandleStickReply$CandleStick_Reply$CandleStick$Builder toBuilder() {
         return newBuilder(this);
-    }
-
-    public MessageLite getDefaultInstanceForType() {
-        return getDefaultInstanceForType_2();
     }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -61,7 +60,7 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
         return defaultInstance;
     }
 
-    public CandleStickReply$CandleStick_Reply getDefaultInstanceForType_2() {
+    public CandleStickReply$CandleStick_Reply getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -353,9 +352,5 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
 
     public CandleStickReply$CandleStick_Reply$Builder toBuilder() {
         return newBuilder(this);
-    }
-
-    public MessageLite getDefaultInstanceForType() {
-        return getDefaultInstanceForType_2();
     }
 }

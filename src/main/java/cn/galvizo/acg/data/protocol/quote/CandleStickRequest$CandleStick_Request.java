@@ -56,10 +56,6 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.pro
 		defaultInstance.initFields();
 	}
 
-	public com.google.protobuf.MessageLite getDefaultInstanceForType() {
-		return getDefaultInstanceForType_2();
-	}
-
 	CandleStickRequest$CandleStick_Request(com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 
@@ -74,7 +70,7 @@ public final class CandleStickRequest$CandleStick_Request extends com.google.pro
 		return defaultInstance;
 	}
 
-	public CandleStickRequest$CandleStick_Request getDefaultInstanceForType_2() {
+	public CandleStickRequest$CandleStick_Request getDefaultInstanceForType() {
 		return defaultInstance;
 	}
 

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 
@@ -68,12 +67,8 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends Gene
         return defaultInstance;
     }
 
-    public DynaValueDataReply$DynaValueData_Reply$DynaQuota getDefaultInstanceForType_2() {
+    public DynaValueDataReply$DynaValueData_Reply$DynaQuota getDefaultInstanceForType() {
         return defaultInstance;
-    }
-
-    public MessageLite getDefaultInstanceForType() {
-        return getDefaultInstanceForType_2();
     }
 
     /**

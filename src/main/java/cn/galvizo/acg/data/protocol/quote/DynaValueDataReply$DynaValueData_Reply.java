@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -77,12 +76,8 @@ public final class DynaValueDataReply$DynaValueData_Reply extends GeneratedMessa
         return defaultInstance;
     }
 
-    public DynaValueDataReply$DynaValueData_Reply getDefaultInstanceForType_2() {
+    public DynaValueDataReply$DynaValueData_Reply getDefaultInstanceForType() {
         return defaultInstance;
-    }
-
-    public MessageLite getDefaultInstanceForType() {
-        return getDefaultInstanceForType_2();
     }
 
     /**

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -250,11 +249,7 @@ public final class DynaValueDataRequest$DynaValueData_Request extends GeneratedM
         }
     }
 
-    public MessageLite getDefaultInstanceForType() {
-        return getDefaultInstanceForTypeValue();
-    }
-
-    public DynaValueDataRequest$DynaValueData_Request getDefaultInstanceForTypeValue() {
+    public DynaValueDataRequest$DynaValueData_Request getDefaultInstanceForType() {
         return defaultInstance;
     }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -55,10 +54,6 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends Generated
         defaultInstance.initFields();
     }
 
-    public MessageLite getDefaultInstanceForType() {
-        return getDefaultInstanceForType_2();
-    }
-
     GoodsTableReply$GoodsTable_Reply$GoodsTable(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -72,7 +67,7 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends Generated
         return defaultInstance;
     }
 
-    public GoodsTableReply$GoodsTable_Reply$GoodsTable getDefaultInstanceForType_2() {
+    public GoodsTableReply$GoodsTable_Reply$GoodsTable getDefaultInstanceForType() {
         return defaultInstance;
     }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -50,10 +49,6 @@ public final class GoodsTableReply$GoodsTable_Reply extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    public MessageLite getDefaultInstanceForType() {
-        return getDefaultInstanceForType_2();
-    }
-
     GoodsTableReply$GoodsTable_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -67,7 +62,7 @@ public final class GoodsTableReply$GoodsTable_Reply extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    public GoodsTableReply$GoodsTable_Reply getDefaultInstanceForType_2() {
+    public GoodsTableReply$GoodsTable_Reply getDefaultInstanceForType() {
         return defaultInstance;
     }
 

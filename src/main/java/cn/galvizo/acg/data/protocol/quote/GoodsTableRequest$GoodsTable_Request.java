@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -42,10 +41,6 @@ public final class GoodsTableRequest$GoodsTable_Request extends GeneratedMessage
 	int lastModDateVer_;
 	int recvPos_;
 	final ByteString unknownFields;
-
-	public MessageLite getDefaultInstanceForType() {
-		return this.getDefaultInstanceForType_2();
-	}
 
 	static {
 		// The noInit constructor skips initFields, so the shared default instance gets its zero
@@ -151,7 +146,7 @@ public final class GoodsTableRequest$GoodsTable_Request extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	public GoodsTableRequest$GoodsTable_Request getDefaultInstanceForType_2() {
+	public GoodsTableRequest$GoodsTable_Request getDefaultInstanceForType() {
 		return defaultInstance;
 	}
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -44,10 +43,6 @@ public final class IndicatorRequest$Indicator_Request extends GeneratedMessageLi
 	int indicatorId_;
 	int cycle_;
 	final ByteString unknownFields;
-
-	public MessageLite getDefaultInstanceForType() {
-		return this.getDefaultInstanceForType_2();
-	}
 
 	static {
 		// The noInit constructor skips initFields, so the shared default instance gets its zero
@@ -160,7 +155,7 @@ public final class IndicatorRequest$Indicator_Request extends GeneratedMessageLi
 		return defaultInstance;
 	}
 
-	public IndicatorRequest$Indicator_Request getDefaultInstanceForType_2() {
+	public IndicatorRequest$Indicator_Request getDefaultInstanceForType() {
 		return defaultInstance;
 	}
 

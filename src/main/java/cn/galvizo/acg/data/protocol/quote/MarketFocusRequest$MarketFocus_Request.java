@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -59,10 +58,6 @@ public final class MarketFocusRequest$MarketFocus_Request extends GeneratedMessa
    * change after the first size call.
    */
   private int memoizedSerializedSize = -1;
-
-  public MessageLite getDefaultInstanceForType() {
-    return getDefaultInstanceForType_2();
-  }
 
   public Parser<MarketFocusRequest$MarketFocus_Request> getParserForType()
   {
@@ -300,7 +295,7 @@ public final class MarketFocusRequest$MarketFocus_Request extends GeneratedMessa
     return defaultInstance;
   }
 
-  public MarketFocusRequest$MarketFocus_Request getDefaultInstanceForType_2() {
+  public MarketFocusRequest$MarketFocus_Request getDefaultInstanceForType() {
     return defaultInstance;
   }
 

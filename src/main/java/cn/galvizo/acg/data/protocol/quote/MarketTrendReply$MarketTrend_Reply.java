@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -49,11 +48,6 @@ public final class MarketTrendReply$MarketTrend_Reply extends GeneratedMessageLi
    * size call.
    */
   private int memoizedSerializedSize = -1;
-
-  public MessageLite getDefaultInstanceForType()
-  {
-    return getDefaultInstanceForType_2();
-  }
 
   public Parser<MarketTrendReply$MarketTrend_Reply> getParserForType()
   {
@@ -236,7 +230,7 @@ public final class MarketTrendReply$MarketTrend_Reply extends GeneratedMessageLi
     return defaultInstance;
   }
 
-  public MarketTrendReply$MarketTrend_Reply getDefaultInstanceForType_2() {
+  public MarketTrendReply$MarketTrend_Reply getDefaultInstanceForType() {
     return defaultInstance;
   }
 

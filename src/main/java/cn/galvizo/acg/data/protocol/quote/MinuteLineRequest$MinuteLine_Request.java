@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -81,11 +80,6 @@ public final class MinuteLineRequest$MinuteLine_Request
      */
     private int memoizedSerializedSize = -1;
 
-    @Override
-    public MessageLite getDefaultInstanceForType() {
-        return defaultInstanceForType();
-    }
-
     // Use newBuilder() to construct.
     MinuteLineRequest$MinuteLine_Request(GeneratedMessageLite.Builder builder) {
         super(builder);
@@ -106,7 +100,7 @@ public final class MinuteLineRequest$MinuteLine_Request
         return defaultInstance;
     }
 
-    public MinuteLineRequest$MinuteLine_Request defaultInstanceForType() {
+    public MinuteLineRequest$MinuteLine_Request getDefaultInstanceForType() {
         return defaultInstance;
     }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 
@@ -40,18 +39,12 @@ public final class StatValueDataReply$StatValueData_Reply$StatValue
 
 	private static final StatValueDataReply$StatValueData_Reply$StatValue defaultInstance;
 
-	@Override
-	public MessageLite getDefaultInstanceForType()
-	{
-		return getDefaultInstanceForType_2();
-	}
-
 	public static StatValueDataReply$StatValueData_Reply$StatValue getDefaultInstance()
 	{
 		return defaultInstance;
 	}
 
-	public StatValueDataReply$StatValueData_Reply$StatValue getDefaultInstanceForType_2()
+	public StatValueDataReply$StatValueData_Reply$StatValue getDefaultInstanceForType()
 	{
 		return defaultInstance;
 	}

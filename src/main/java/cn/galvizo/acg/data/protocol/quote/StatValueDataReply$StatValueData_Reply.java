@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -36,18 +35,12 @@ public final class StatValueDataReply$StatValueData_Reply
 
 	private static final StatValueDataReply$StatValueData_Reply defaultInstance;
 
-	@Override
-	public MessageLite getDefaultInstanceForType()
-	{
-		return getDefaultInstanceForType_2();
-	}
-
 	public static StatValueDataReply$StatValueData_Reply getDefaultInstance()
 	{
 		return defaultInstance;
 	}
 
-	public StatValueDataReply$StatValueData_Reply getDefaultInstanceForType_2()
+	public StatValueDataReply$StatValueData_Reply getDefaultInstanceForType()
 	{
 		return defaultInstance;
 	}

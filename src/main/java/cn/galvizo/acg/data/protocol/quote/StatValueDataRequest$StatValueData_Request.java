@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -48,10 +47,6 @@ public final class StatValueDataRequest$StatValueData_Request extends GeneratedM
     private int memoizedSerializedSize;
     final ByteString unknownFields;
 
-    public MessageLite getDefaultInstanceForType() {
-        return getDefaultInstanceForType_2();
-    }
-
     StatValueDataRequest$StatValueData_Request(GeneratedMessageLite.Builder builder) {
         super(builder);
         goodsIdMemoizedSerializedSize = -1;
@@ -73,7 +68,7 @@ public final class StatValueDataRequest$StatValueData_Request extends GeneratedM
         return defaultInstance;
     }
 
-    public StatValueDataRequest$StatValueData_Request getDefaultInstanceForType_2() {
+    public StatValueDataRequest$StatValueData_Request getDefaultInstanceForType() {
         return defaultInstance;
     }
 

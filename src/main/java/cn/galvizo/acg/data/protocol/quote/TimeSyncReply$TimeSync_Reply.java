@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -39,10 +38,6 @@ public final class TimeSyncReply$TimeSync_Reply
     private int memoizedSerializedSize = -1;
     final ByteString unknownFields;
 
-    public MessageLite getDefaultInstanceForType() {
-        return getDefaultInstanceForType_2();
-    }
-
     TimeSyncReply$TimeSync_Reply(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -56,7 +51,7 @@ public final class TimeSyncReply$TimeSync_Reply
         return defaultInstance;
     }
 
-    public TimeSyncReply$TimeSync_Reply getDefaultInstanceForType_2() {
+    public TimeSyncReply$TimeSync_Reply getDefaultInstanceForType() {
         return defaultInstance;
     }
 
