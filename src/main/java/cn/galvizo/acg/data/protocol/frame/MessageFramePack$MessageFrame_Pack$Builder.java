@@ -9,8 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of MessageFrame_Pack, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of MessageFrame_Pack. It has only the setters and adders that callers use.
  */
 public final class MessageFramePack$MessageFrame_Pack$Builder
         extends GeneratedMessageLite.Builder<MessageFramePack$MessageFrame_Pack, MessageFramePack$MessageFrame_Pack$Builder> {

@@ -11,8 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder of CandleStick_Reply, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of CandleStick_Reply. It has only the setters and adders that callers use.
  */
 public final class CandleStickReply$CandleStick_Reply$Builder
         extends GeneratedMessageLite.Builder<CandleStickReply$CandleStick_Reply, CandleStickReply$CandleStick_Reply$Builder> {

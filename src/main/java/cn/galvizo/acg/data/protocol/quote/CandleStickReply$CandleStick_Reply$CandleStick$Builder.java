@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of CandleStick, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of CandleStick. It has only the setters and adders that callers use.
  */
 public final class CandleStickReply$CandleStick_Reply$CandleStick$Builder
         extends GeneratedMessageLite.Builder<CandleStickReply$CandleStick_Reply$CandleStick, CandleStickReply$CandleStick_Reply$CandleStick$Builder> {

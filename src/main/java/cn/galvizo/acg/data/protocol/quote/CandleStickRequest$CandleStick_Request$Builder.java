@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of CandleStick_Request, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of CandleStick_Request. It has only the setters and adders that callers use.
  */
 public final class CandleStickRequest$CandleStick_Request$Builder
         extends GeneratedMessageLite.Builder<CandleStickRequest$CandleStick_Request, CandleStickRequest$CandleStick_Request$Builder> {

@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of cpx_item, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of cpx_item. It has only the setters and adders that callers use.
  */
 public final class CpxReply$Cpx_Reply$cpx_item$Builder
         extends GeneratedMessageLite.Builder<CpxReply$Cpx_Reply$cpx_item, CpxReply$Cpx_Reply$cpx_item$Builder> {

@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of Cpx_Request, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of Cpx_Request. It has only the setters and adders that callers use.
  */
 public final class CpxRequest$Cpx_Request$Builder
         extends GeneratedMessageLite.Builder<CpxRequest$Cpx_Request, CpxRequest$Cpx_Request$Builder> {

@@ -10,8 +10,7 @@ import com.google.protobuf.LazyStringList;
 import java.io.IOException;
 
 /**
- * Builder of DynaQuota, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of DynaQuota. It has only the setters and adders that callers use.
  */
 public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder
         extends GeneratedMessageLite.Builder<DynaValueDataReply$DynaValueData_Reply$DynaQuota, DynaValueDataReply$DynaValueData_Reply$DynaQuota$Builder> {

@@ -12,8 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder of DynaValueData_Request, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of DynaValueData_Request. It has only the setters and adders that callers use.
  */
 public final class DynaValueDataRequest$DynaValueData_Request$Builder
         extends GeneratedMessageLite.Builder<DynaValueDataRequest$DynaValueData_Request, DynaValueDataRequest$DynaValueData_Request$Builder> {

@@ -11,8 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder of GoodsTable_Reply, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of GoodsTable_Reply. It has only the setters and adders that callers use.
  */
 public final class GoodsTableReply$GoodsTable_Reply$Builder
         extends GeneratedMessageLite.Builder<GoodsTableReply$GoodsTable_Reply, GoodsTableReply$GoodsTable_Reply$Builder> {

@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of GoodsTable, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of GoodsTable. It has only the setters and adders that callers use.
  */
 public final class GoodsTableReply$GoodsTable_Reply$GoodsTable$Builder
         extends GeneratedMessageLite.Builder<GoodsTableReply$GoodsTable_Reply$GoodsTable, GoodsTableReply$GoodsTable_Reply$GoodsTable$Builder> {

@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of MarketFocus_Request, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of MarketFocus_Request. It has only the setters and adders that callers use.
  */
 public final class MarketFocusRequest$MarketFocus_Request$Builder
         extends GeneratedMessageLite.Builder<MarketFocusRequest$MarketFocus_Request, MarketFocusRequest$MarketFocus_Request$Builder> {

@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of MarketTrend_Reply, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of MarketTrend_Reply. It has only the setters and adders that callers use.
  */
 public final class MarketTrendReply$MarketTrend_Reply$Builder
         extends GeneratedMessageLite.Builder<MarketTrendReply$MarketTrend_Reply, MarketTrendReply$MarketTrend_Reply$Builder> {

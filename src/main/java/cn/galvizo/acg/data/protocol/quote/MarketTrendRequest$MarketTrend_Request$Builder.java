@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of MarketTrend_Request, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of MarketTrend_Request. It has only the setters and adders that callers use.
  */
 public final class MarketTrendRequest$MarketTrend_Request$Builder
         extends GeneratedMessageLite.Builder<MarketTrendRequest$MarketTrend_Request, MarketTrendRequest$MarketTrend_Request$Builder> {

@@ -11,8 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder of MinuteLine_Reply, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of MinuteLine_Reply. It has only the setters and adders that callers use.
  */
 public final class MinuteLineReply$MinuteLine_Reply$Builder
         extends GeneratedMessageLite.Builder<MinuteLineReply$MinuteLine_Reply, MinuteLineReply$MinuteLine_Reply$Builder> {

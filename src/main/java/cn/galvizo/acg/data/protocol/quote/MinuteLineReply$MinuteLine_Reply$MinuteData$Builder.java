@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of MinuteData, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of MinuteData. It has only the setters and adders that callers use.
  */
 public final class MinuteLineReply$MinuteLine_Reply$MinuteData$Builder
         extends GeneratedMessageLite.Builder<MinuteLineReply$MinuteLine_Reply$MinuteData, MinuteLineReply$MinuteLine_Reply$MinuteData$Builder> {

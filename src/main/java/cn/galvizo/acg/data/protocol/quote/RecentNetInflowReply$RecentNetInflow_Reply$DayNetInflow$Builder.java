@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Builder of DayNetInflow, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of DayNetInflow. It has only the setters and adders that callers use.
  */
 public final class RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow$Builder
         extends GeneratedMessageLite.Builder<RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow, RecentNetInflowReply$RecentNetInflow_Reply$DayNetInflow$Builder> {

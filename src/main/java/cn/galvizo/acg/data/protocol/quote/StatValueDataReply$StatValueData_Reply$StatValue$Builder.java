@@ -10,8 +10,7 @@ import com.google.protobuf.LazyStringList;
 import java.io.IOException;
 
 /**
- * Builder of StatValue, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of StatValue. It has only the setters and adders that callers use.
  */
 public final class StatValueDataReply$StatValueData_Reply$StatValue$Builder
         extends GeneratedMessageLite.Builder<StatValueDataReply$StatValueData_Reply$StatValue, StatValueDataReply$StatValueData_Reply$StatValue$Builder> {

@@ -11,8 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder of StatValueData_Request, laid out as protoc 2.6.1 lite generates it.
- * It has only the setters and adders that callers use so far.
+ * Builder of StatValueData_Request. It has only the setters and adders that callers use.
  */
 public final class StatValueDataRequest$StatValueData_Request$Builder
         extends GeneratedMessageLite.Builder<StatValueDataRequest$StatValueData_Request, StatValueDataRequest$StatValueData_Request$Builder> {
