@@ -155,8 +155,7 @@ public final class GoodsTableRequest$GoodsTable_Request extends GeneratedMessage
 	}
 
 	public boolean hasLastModDateVer() {
-		boolean has = (this.bitField0_ & 1) == 1 ? true : false;
-		return has;
+		return (this.bitField0_ & 1) == 1;
 	}
 
 	public int getLastModDateVer() {
@@ -164,8 +163,7 @@ public final class GoodsTableRequest$GoodsTable_Request extends GeneratedMessage
 	}
 
 	public boolean hasRecvPos() {
-		boolean has = (this.bitField0_ & 2) == 2 ? true : false;
-		return has;
+		return (this.bitField0_ & 2) == 2;
 	}
 
 	public int getRecvPos() {

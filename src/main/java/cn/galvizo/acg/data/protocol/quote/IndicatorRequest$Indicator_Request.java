@@ -164,8 +164,7 @@ public final class IndicatorRequest$Indicator_Request extends GeneratedMessageLi
 	}
 
 	public boolean hasGoodsId() {
-		boolean has = (this.bitField0_ & 1) == 1 ? true : false;
-		return has;
+		return (this.bitField0_ & 1) == 1;
 	}
 
 	public int getGoodsId() {
@@ -173,8 +172,7 @@ public final class IndicatorRequest$Indicator_Request extends GeneratedMessageLi
 	}
 
 	public boolean hasIndicatorId() {
-		boolean has = (this.bitField0_ & 2) == 2 ? true : false;
-		return has;
+		return (this.bitField0_ & 2) == 2;
 	}
 
 	public int getIndicatorId() {
@@ -182,8 +180,7 @@ public final class IndicatorRequest$Indicator_Request extends GeneratedMessageLi
 	}
 
 	public boolean hasCycle() {
-		boolean has = (this.bitField0_ & 4) == 4 ? true : false;
-		return has;
+		return (this.bitField0_ & 4) == 4;
 	}
 
 	public int getCycle() {
