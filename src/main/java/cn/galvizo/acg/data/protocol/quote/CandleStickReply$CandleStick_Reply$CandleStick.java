@@ -75,7 +75,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
     /**
      * Used only for the default instance; the static block zeroes its fields.
      */
-    private CandleStickReply$CandleStick_Reply$CandleStick(boolean z) {
+    private CandleStickReply$CandleStick_Reply$CandleStick(boolean noInit) {
         unknownFields = ByteString.EMPTY;
     }
 
@@ -95,8 +95,8 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
      */
     CandleStickReply$CandleStick_Reply$CandleStick(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString.Output newOutput = ByteString.newOutput();
-        CodedOutputStream output = CodedOutputStream.newInstance(newOutput);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         while (!done) {
             try {
@@ -161,15 +161,15 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 try {
                     output.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    unknownFields = newOutput.toByteString();
+                    unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -177,9 +177,9 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
         }
         try {
             output.flush();
-        } catch (IOException ignored2) {
+        } catch (IOException ignored) {
         } finally {
-            unknownFields = newOutput.toByteString();
+            unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -500,8 +500,8 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
         return newBuilder();
     }
 
-    public static CandleStickReply$CandleStick_Reply$CandleStick$Builder newBuilder(CandleStickReply$CandleStick_Reply$CandleStick candleStickReply) {
-        return newBuilder().mergeFrom(candleStickReply);
+    public static CandleStickReply$CandleStick_Reply$CandleStick$Builder newBuilder(CandleStickReply$CandleStick_Reply$CandleStick prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
     public CandleStickReply$CandleStick_Reply$CandleStick$Builder toBuilder() {

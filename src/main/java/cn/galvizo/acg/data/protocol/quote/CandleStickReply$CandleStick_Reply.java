@@ -52,7 +52,7 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
         unknownFields = builder.getUnknownFields();
     }
 
-    private CandleStickReply$CandleStick_Reply(boolean z) {
+    private CandleStickReply$CandleStick_Reply(boolean noInit) {
         unknownFields = ByteString.EMPTY;
     }
 
@@ -69,20 +69,20 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
      * varint fields 10, 11 and 12.
      */
     CandleStickReply$CandleStick_Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        int i = 0;
+        boolean done = false;
         initFields();
         // Bit 0 records that kLines_ was replaced by a fresh ArrayList during this parse. The
         // empty list set by initFields cannot be added to.
         int mutableBits = 0;
-        ByteString.Output newOutput = ByteString.newOutput();
-        CodedOutputStream output = CodedOutputStream.newInstance(newOutput);
-        while (i == 0) {
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldsOutput);
+        while (!done) {
             try {
                 try {
                     int tag = input.readTag();
                     switch (tag) {
                         case 0:
-                            i = 1;
+                            done = true;
                             break;
                         case 74:
                             if ((mutableBits & 1) != 1) {
@@ -107,13 +107,13 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
                             if (parseUnknownField(input, output, extensionRegistry, tag)) {
                                 break;
                             }
-                            i = 1;
+                            done = true;
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // The list is frozen even on failure, so a partly parsed reply never exposes a
@@ -125,7 +125,7 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
                     output.flush();
                 } catch (IOException ignored) {
                 } finally {
-                    unknownFields = newOutput.toByteString();
+                    unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeExtensionsImmutable();
                 throw th;
@@ -136,9 +136,9 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
         }
         try {
             output.flush();
-        } catch (IOException ignored2) {
+        } catch (IOException ignored) {
         } finally {
-            unknownFields = newOutput.toByteString();
+            unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
     }
@@ -346,8 +346,8 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
         return newBuilder();
     }
 
-    public static CandleStickReply$CandleStick_Reply$Builder newBuilder(CandleStickReply$CandleStick_Reply candleStickReply) {
-        return newBuilder().mergeFrom(candleStickReply);
+    public static CandleStickReply$CandleStick_Reply$Builder newBuilder(CandleStickReply$CandleStick_Reply prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
     public CandleStickReply$CandleStick_Reply$Builder toBuilder() {
