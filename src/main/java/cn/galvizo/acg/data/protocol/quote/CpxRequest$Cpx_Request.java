@@ -33,19 +33,19 @@ public final class CpxRequest$Cpx_Request extends
      * Shared default instance. Its presence bits stay 0, so every has* returns false and
      * isInitialized returns false.
      */
-    private static final CpxRequest$Cpx_Request cpx_Request =
+    private static final CpxRequest$Cpx_Request defaultInstance =
             new CpxRequest$Cpx_Request(true);
 
     static {
-        cpx_Request.initFields();
+        defaultInstance.initFields();
     }
 
     public static CpxRequest$Cpx_Request getDefaultInstance() {
-        return cpx_Request;
+        return defaultInstance;
     }
 
     public CpxRequest$Cpx_Request getDefaultInstanceForType() {
-        return cpx_Request;
+        return defaultInstance;
     }
 
     final ByteString unknownFields;

@@ -116,11 +116,11 @@ public final class MinuteLineRequest$MinuteLine_Request
         // Defaults come first, so fields absent from the input keep 0 or false with their bits
         // clear.
         initFields();
-        ByteString.Output unknownFields_0 =
+        ByteString.Output unknownFieldsOutput =
                 ByteString.newOutput();
 
         CodedOutputStream output =
-                CodedOutputStream.newInstance(unknownFields_0);
+                CodedOutputStream.newInstance(unknownFieldsOutput);
 
         boolean done = false;
         try {
@@ -165,16 +165,16 @@ public final class MinuteLineRequest$MinuteLine_Request
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException localIOException) {
-            throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on success and on failure, so unknownFields is always assigned, even for a
             // partial parse. An IOException from the flush is dropped.
             try {
                 output.flush();
-            } catch (IOException localIOException1) {
+            } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields_0.toByteString();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
             makeExtensionsImmutable();
         }
