@@ -100,12 +100,12 @@ public final class CpxReply$Cpx_Reply$cpx_item extends GeneratedMessageLite impl
             }
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             try {
                 unknownFieldsCodedOutput.flush();
-            } catch (IOException e3) {
+            } catch (IOException ignored) {
             } finally {
                 this.unknownFields = unknownFields.toByteString();
             }

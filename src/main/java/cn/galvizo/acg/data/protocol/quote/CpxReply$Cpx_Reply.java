@@ -104,8 +104,8 @@ public final class CpxReply$Cpx_Reply extends GeneratedMessageLite implements Cp
             }
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // The list is wrapped even when parsing fails, so a partial message never exposes a
             // mutable list. With no items, the empty list from initFields stays.
@@ -114,7 +114,7 @@ public final class CpxReply$Cpx_Reply extends GeneratedMessageLite implements Cp
             }
             try {
                 unknownFieldsCodedOutput.flush();
-            } catch (IOException e3) {
+            } catch (IOException ignored) {
             } finally {
                 this.unknownFields = unknownFields.toByteString();
             }

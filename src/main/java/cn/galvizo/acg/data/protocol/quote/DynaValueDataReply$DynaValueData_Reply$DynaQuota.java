@@ -116,8 +116,8 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends Gene
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Runs the same finishing steps as normal completion before rethrowing. The
@@ -127,7 +127,7 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends Gene
                 }
                 try {
                     output.flush();
-                } catch (IOException e3) {
+                } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsBuilder.toByteString();
                 }
@@ -142,7 +142,7 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends Gene
         }
         try {
             output.flush();
-        } catch (IOException e4) {
+        } catch (IOException ignored) {
         } finally {
             this.unknownFields = unknownFieldsBuilder.toByteString();
         }

@@ -173,8 +173,8 @@ public final class DynaValueDataReply$DynaValueData_Reply extends GeneratedMessa
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 if ((mutable_bitField0_ & 1) == 1) {
@@ -185,7 +185,7 @@ public final class DynaValueDataReply$DynaValueData_Reply extends GeneratedMessa
                 }
                 try {
                     output.flush();
-                } catch (IOException e3) {
+                } catch (IOException ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsBuilder.toByteString();
                 }
@@ -203,7 +203,7 @@ public final class DynaValueDataReply$DynaValueData_Reply extends GeneratedMessa
         }
         try {
             output.flush();
-        } catch (IOException e4) {
+        } catch (IOException ignored) {
         } finally {
             this.unknownFields = unknownFieldsBuilder.toByteString();
         }
