@@ -401,11 +401,11 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
      * nothing set and no unknown fields, the size is 0.
      */
     public int getSerializedSize() {
-        int i = memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        int size = (bitField0_ & 1) == 1 ? CodedOutputStream.computeUInt32Size(1, datetime_) + 0 : 0;
+        size = (bitField0_ & 1) == 1 ? CodedOutputStream.computeUInt32Size(1, datetime_) : 0;
         if ((bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeUInt32Size(2, price_);
         }
@@ -436,9 +436,9 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
         if ((1024 & bitField0_) == 1024) {
             size += CodedOutputStream.computeUInt32Size(22, ma20_);
         }
-        i = size + unknownFields.size();
-        memoizedSerializedSize = i;
-        return i;
+        size += unknownFields.size();
+        memoizedSerializedSize = size;
+        return size;
     }
 
     protected Object writeReplace() throws ObjectStreamException {

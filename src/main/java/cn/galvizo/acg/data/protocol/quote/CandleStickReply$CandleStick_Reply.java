@@ -272,11 +272,11 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
      * call.
      */
     public int getSerializedSize() {
-        int i = memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        int size = 0;
+        size = 0;
         for (int index = 0; index < kLines_.size(); index++) {
             size += CodedOutputStream.computeMessageSize(9, kLines_.get(index));
         }
@@ -289,9 +289,9 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
         if ((bitField0_ & 4) == 4) {
             size += CodedOutputStream.computeUInt32Size(12, curUpdateMarketTime_);
         }
-        int total = size + unknownFields.size();
-        memoizedSerializedSize = total;
-        return total;
+        size += unknownFields.size();
+        memoizedSerializedSize = size;
+        return size;
     }
 
     protected Object writeReplace() throws ObjectStreamException {

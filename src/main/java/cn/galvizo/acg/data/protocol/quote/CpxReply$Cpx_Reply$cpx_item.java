@@ -218,17 +218,17 @@ public final class CpxReply$Cpx_Reply$cpx_item extends GeneratedMessageLite impl
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeUInt32Size(1, this.datetime_);
+            size += CodedOutputStream.computeUInt32Size(1, this.datetime_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeBytesSize(2, getBsFlagBytes());
+            size += CodedOutputStream.computeBytesSize(2, getBsFlagBytes());
         }
         // Unknown fields are written back out by writeTo, so they count toward the size.
-        int size3 = size2 + this.unknownFields.size();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += this.unknownFields.size();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override

@@ -224,18 +224,18 @@ public final class CpxReply$Cpx_Reply extends GeneratedMessageLite implements Cp
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         // Adds one field-1 entry per item, so an empty list contributes 0.
         for (int i = 0; i < this.cpxItemArray_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(1, this.cpxItemArray_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.cpxItemArray_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            size2 += CodedOutputStream.computeUInt32Size(2, this.updateMarketTime_);
+            size += CodedOutputStream.computeUInt32Size(2, this.updateMarketTime_);
         }
         // Unknown fields are also written by writeTo, so they are included here.
-        int size3 = size2 + this.unknownFields.size();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += this.unknownFields.size();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override

@@ -232,22 +232,20 @@ public final class DynaValueDataReply$DynaValueData_Reply$DynaQuota extends Gene
         if (size != -1) {
             return size;
         }
-        int i;
-        int dataSize = 0;
+        int goodsIdSize = 0;
         if ((this.bitField0_ & 1) == 1) {
-            dataSize = 0 + CodedOutputStream.computeUInt32Size(1, this.goodsId_);
+            goodsIdSize = CodedOutputStream.computeUInt32Size(1, this.goodsId_);
         }
-        int dataSize2 = dataSize;
-        dataSize = 0;
-        for (i = 0; i < this.repFieldValue_.size(); i++) {
+        int dataSize = 0;
+        for (int i = 0; i < this.repFieldValue_.size(); i++) {
             dataSize += CodedOutputStream.computeBytesSizeNoTag(this.repFieldValue_.getByteString(i));
         }
         // Adds one tag byte per element, because field 2's tag fits in a single byte. For example,
         // three elements add 3 bytes on top of dataSize.
-        size = (dataSize2 + dataSize) + (1 * getRepFieldValueList().size());
-        i = size + this.unknownFields.size();
-        this.memoizedSerializedSize = i;
-        return i;
+        size = (goodsIdSize + dataSize) + (1 * getRepFieldValueList().size());
+        size += this.unknownFields.size();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
