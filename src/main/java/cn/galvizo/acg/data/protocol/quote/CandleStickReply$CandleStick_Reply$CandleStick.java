@@ -270,7 +270,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
 
     @Override
     public boolean hasMa5() {
-        return (bitField0_ & 0x100) == 256;
+        return (bitField0_ & 256) == 256;
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
         if ((bitField0_ & 128) == 128) {
             output.writeUInt64(8, amount_);
         }
-        if ((bitField0_ & 0x100) == 256) {
+        if ((bitField0_ & 256) == 256) {
             output.writeUInt32(20, ma5_);
         }
         if ((bitField0_ & 512) == 512) {
@@ -427,13 +427,13 @@ public final class CandleStickReply$CandleStick_Reply$CandleStick extends Genera
         if ((bitField0_ & 128) == 128) {
             size += CodedOutputStream.computeUInt64Size(8, amount_);
         }
-        if ((bitField0_ & 0x100) == 256) {
+        if ((bitField0_ & 256) == 256) {
             size += CodedOutputStream.computeUInt32Size(20, ma5_);
         }
         if ((bitField0_ & 512) == 512) {
             size += CodedOutputStream.computeUInt32Size(21, ma10_);
         }
-        if ((1024 & bitField0_) == 1024) {
+        if ((bitField0_ & 1024) == 1024) {
             size += CodedOutputStream.computeUInt32Size(22, ma20_);
         }
         size += unknownFields.size();

@@ -418,7 +418,7 @@ public final class DynaValueDataReply$DynaValueData_Reply extends GeneratedMessa
         for (i = 0; i < this.repFields_.size(); i++) {
             dataSize += CodedOutputStream.computeInt32SizeNoTag(this.repFields_.get(i).intValue());
         }
-        size = 0 + dataSize;
+        size = dataSize;
         // Packed header cost applies only to a nonempty list: one byte for tag 26, since it is
         // below 128, plus computeInt32SizeNoTag(dataSize) for the length. It must match what
         // writeTo emits.

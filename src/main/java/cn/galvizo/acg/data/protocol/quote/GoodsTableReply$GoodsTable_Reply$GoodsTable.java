@@ -229,7 +229,7 @@ public final class GoodsTableReply$GoodsTable_Reply$GoodsTable extends Generated
         if (size != -1) {
             return size;
         }
-        int total = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeUInt32Size(1, this.goodsId_) : 0;
+        int total = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeUInt32Size(1, this.goodsId_) : 0;
         if ((this.bitField0_ & 2) == 2) {
             total += CodedOutputStream.computeBytesSize(2, getGoodsNameBytes());
         }

@@ -229,7 +229,7 @@ public final class GoodsTableRequest$GoodsTable_Request extends GeneratedMessage
 		else {
 			size = 0;
 			if ((this.bitField0_ & 1) == 1) {
-				size = 0 + CodedOutputStream.computeUInt32Size(1, this.lastModDateVer_);
+				size = CodedOutputStream.computeUInt32Size(1, this.lastModDateVer_);
 			}
 
 			if ((this.bitField0_ & 2) == 2) {

@@ -258,7 +258,7 @@ public final class IndicatorRequest$Indicator_Request extends GeneratedMessageLi
 
 		size = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			size = 0 + CodedOutputStream.computeUInt32Size(1, this.goodsId_);
+			size = CodedOutputStream.computeUInt32Size(1, this.goodsId_);
 		}
 
 		if ((this.bitField0_ & 2) == 2) {

@@ -325,7 +325,7 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends Generated
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeUInt32Size(1, this.time_);
+            size = CodedOutputStream.computeUInt32Size(1, this.time_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeUInt32Size(2, this.price_);
