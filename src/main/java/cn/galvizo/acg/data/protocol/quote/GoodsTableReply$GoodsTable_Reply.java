@@ -263,8 +263,8 @@ public final class GoodsTableReply$GoodsTable_Reply extends GeneratedMessageLite
                     return false;
                 }
             }
-            for (int i2 = 0; i2 < getItemDelCount(); i2++) {
-                if (!getItemDel(i2).isInitialized()) {
+            for (int i = 0; i < getItemDelCount(); i++) {
+                if (!getItemDel(i).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
@@ -282,8 +282,8 @@ public final class GoodsTableReply$GoodsTable_Reply extends GeneratedMessageLite
         for (int i = 0; i < this.itemMod_.size(); i++) {
             output.writeMessage(3, this.itemMod_.get(i));
         }
-        for (int i2 = 0; i2 < this.itemDel_.size(); i2++) {
-            output.writeMessage(4, this.itemDel_.get(i2));
+        for (int i = 0; i < this.itemDel_.size(); i++) {
+            output.writeMessage(4, this.itemDel_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
             output.writeUInt32(5, this.curModDateVer_);
@@ -307,11 +307,11 @@ public final class GoodsTableReply$GoodsTable_Reply extends GeneratedMessageLite
             return size;
         }
         int total = 0;
-        for (int i3 = 0; i3 < this.itemMod_.size(); i3++) {
-            total += CodedOutputStream.computeMessageSize(3, this.itemMod_.get(i3));
+        for (int i = 0; i < this.itemMod_.size(); i++) {
+            total += CodedOutputStream.computeMessageSize(3, this.itemMod_.get(i));
         }
-        for (int i4 = 0; i4 < this.itemDel_.size(); i4++) {
-            total += CodedOutputStream.computeMessageSize(4, this.itemDel_.get(i4));
+        for (int i = 0; i < this.itemDel_.size(); i++) {
+            total += CodedOutputStream.computeMessageSize(4, this.itemDel_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
             total += CodedOutputStream.computeUInt32Size(5, this.curModDateVer_);
