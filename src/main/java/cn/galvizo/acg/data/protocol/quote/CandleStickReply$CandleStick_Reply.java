@@ -166,12 +166,12 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
      * Throws IndexOutOfBoundsException unless 0 <= i < getKLinesCount().
      */
     @Override
-    public CandleStickReply$CandleStick_Reply$CandleStick getKLines(int i) {
-        return kLines_.get(i);
+    public CandleStickReply$CandleStick_Reply$CandleStick getKLines(int index) {
+        return kLines_.get(index);
     }
 
-    public CandleStickReply$CandleStick_Reply$CandleStickOrBuilder getKLinesOrBuilder(int i) {
-        return kLines_.get(i);
+    public CandleStickReply$CandleStick_Reply$CandleStickOrBuilder getKLinesOrBuilder(int index) {
+        return kLines_.get(index);
     }
 
     @Override

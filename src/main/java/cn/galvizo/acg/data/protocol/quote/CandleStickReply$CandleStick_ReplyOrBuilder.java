@@ -10,7 +10,7 @@ import java.util.List;
 public interface CandleStickReply$CandleStick_ReplyOrBuilder extends MessageLiteOrBuilder {
     int getCurUpdateMarketTime();
 
-    CandleStickReply$CandleStick_Reply$CandleStick getKLines(int i);
+    CandleStickReply$CandleStick_Reply$CandleStick getKLines(int index);
 
     int getKLinesCount();
 

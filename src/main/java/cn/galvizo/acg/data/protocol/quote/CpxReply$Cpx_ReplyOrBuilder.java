@@ -8,7 +8,7 @@ import java.util.List;
  * Getters for the item list and the required update time.
  */
 public interface CpxReply$Cpx_ReplyOrBuilder extends MessageLiteOrBuilder {
-    CpxReply$Cpx_Reply$cpx_item getCpxItemArray(int i);
+    CpxReply$Cpx_Reply$cpx_item getCpxItemArray(int index);
 
     int getCpxItemArrayCount();
 

@@ -10,9 +10,9 @@ import com.google.protobuf.ProtocolStringList;
 public interface DynaValueDataReply$DynaValueData_Reply$DynaQuotaOrBuilder extends MessageLiteOrBuilder {
     int getGoodsId();
 
-    String getRepFieldValue(int i);
+    String getRepFieldValue(int index);
 
-    ByteString getRepFieldValueBytes(int i);
+    ByteString getRepFieldValueBytes(int index);
 
     int getRepFieldValueCount();
 

@@ -13,7 +13,7 @@ public interface DynaValueDataReply$DynaValueData_ReplyOrBuilder extends Message
 
     int getCurUpdateMarketTime();
 
-    DynaValueDataReply$DynaValueData_Reply$DynaQuota getQuotaValue(int i);
+    DynaValueDataReply$DynaValueData_Reply$DynaQuota getQuotaValue(int index);
 
     int getQuotaValueCount();
 
@@ -21,7 +21,7 @@ public interface DynaValueDataReply$DynaValueData_ReplyOrBuilder extends Message
 
     int getRepBegin();
 
-    int getRepFields(int i);
+    int getRepFields(int index);
 
     int getRepFieldsCount();
 

@@ -178,12 +178,12 @@ public final class GoodsTableReply$GoodsTable_Reply extends GeneratedMessageLite
     /**
      * Throws IndexOutOfBoundsException when i is outside 0 to getItemModCount() - 1.
      */
-    public GoodsTableReply$GoodsTable_Reply$GoodsTable getItemMod(int i) {
-        return this.itemMod_.get(i);
+    public GoodsTableReply$GoodsTable_Reply$GoodsTable getItemMod(int index) {
+        return this.itemMod_.get(index);
     }
 
-    public GoodsTableReply$GoodsTable_Reply$GoodsTableOrBuilder getItemModOrBuilder(int i) {
-        return this.itemMod_.get(i);
+    public GoodsTableReply$GoodsTable_Reply$GoodsTableOrBuilder getItemModOrBuilder(int index) {
+        return this.itemMod_.get(index);
     }
 
     public List<GoodsTableReply$GoodsTable_Reply$GoodsTable> getItemDelList() {
@@ -198,12 +198,12 @@ public final class GoodsTableReply$GoodsTable_Reply extends GeneratedMessageLite
         return this.itemDel_.size();
     }
 
-    public GoodsTableReply$GoodsTable_Reply$GoodsTable getItemDel(int i) {
-        return this.itemDel_.get(i);
+    public GoodsTableReply$GoodsTable_Reply$GoodsTable getItemDel(int index) {
+        return this.itemDel_.get(index);
     }
 
-    public GoodsTableReply$GoodsTable_Reply$GoodsTableOrBuilder getItemDelOrBuilder(int i) {
-        return this.itemDel_.get(i);
+    public GoodsTableReply$GoodsTable_Reply$GoodsTableOrBuilder getItemDelOrBuilder(int index) {
+        return this.itemDel_.get(index);
     }
 
     public boolean hasCurModDateVer() {

@@ -13,13 +13,13 @@ public interface GoodsTableReply$GoodsTable_ReplyOrBuilder extends MessageLiteOr
 
     int getCurUpdateMarketDate();
 
-    GoodsTableReply$GoodsTable_Reply$GoodsTable getItemDel(int i);
+    GoodsTableReply$GoodsTable_Reply$GoodsTable getItemDel(int index);
 
     int getItemDelCount();
 
     List<GoodsTableReply$GoodsTable_Reply$GoodsTable> getItemDelList();
 
-    GoodsTableReply$GoodsTable_Reply$GoodsTable getItemMod(int i);
+    GoodsTableReply$GoodsTable_Reply$GoodsTable getItemMod(int index);
 
     int getItemModCount();
 

@@ -15,13 +15,13 @@ public interface MinuteLineReply$MinuteLine_ReplyOrBuilder extends MessageLiteOr
 
     int getMarketDate();
 
-    int getMmp(int i);
+    int getMmp(int index);
 
     int getMmpCount();
 
     List<Integer> getMmpList();
 
-    MinuteLineReply$MinuteLine_Reply$MinuteData getTrendLine(int i);
+    MinuteLineReply$MinuteLine_Reply$MinuteData getTrendLine(int index);
 
     int getTrendLineCount();
 
