@@ -261,11 +261,11 @@ public final class MinuteLineReply$MinuteLine_Reply$MinuteData extends Generated
      * when amount is also present is the cache set to 1.
      */
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         if (!hasTime()) {

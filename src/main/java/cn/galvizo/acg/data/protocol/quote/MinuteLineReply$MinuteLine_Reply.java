@@ -308,11 +308,11 @@ public final class MinuteLineReply$MinuteLine_Reply extends GeneratedMessageLite
      * its own check, so one incomplete point fails the whole reply. mmp is not checked.
      */
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         if (!hasClose()) {
