@@ -163,7 +163,7 @@ public final class CandleStickReply$CandleStick_Reply extends GeneratedMessageLi
     }
 
     /**
-     * Throws IndexOutOfBoundsException unless 0 <= i < getKLinesCount().
+     * Throws IndexOutOfBoundsException unless 0 <= index < getKLinesCount().
      */
     @Override
     public CandleStickReply$CandleStick_Reply$CandleStick getKLines(int index) {

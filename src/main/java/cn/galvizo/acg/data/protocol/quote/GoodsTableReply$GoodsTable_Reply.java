@@ -176,7 +176,7 @@ public final class GoodsTableReply$GoodsTable_Reply extends GeneratedMessageLite
     }
 
     /**
-     * Throws IndexOutOfBoundsException when i is outside 0 to getItemModCount() - 1.
+     * Throws IndexOutOfBoundsException when index is outside 0 to getItemModCount() - 1.
      */
     public GoodsTableReply$GoodsTable_Reply$GoodsTable getItemMod(int index) {
         return this.itemMod_.get(index);

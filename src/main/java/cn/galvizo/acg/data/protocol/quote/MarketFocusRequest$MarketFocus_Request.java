@@ -13,8 +13,8 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 /**
- * Request message with six optional int fields. Fields 1 and 2 must be present for isInitialized
- * to pass.
+ * Request message with six int fields. Fields 1 and 2 are required: they must be present for
+ * isInitialized to pass.
  */
 public final class MarketFocusRequest$MarketFocus_Request extends GeneratedMessageLite
   implements MarketFocusRequest$MarketFocus_RequestOrBuilder
