@@ -15,8 +15,8 @@ import rx.functions.Func1;
 class CandleStickParser implements Func1 {
     final KLineDataLoader loader;
 
-    CandleStickParser(KLineDataLoader this0) {
-        loader = this0;
+    CandleStickParser(KLineDataLoader loader) {
+        this.loader = loader;
     }
 
     @Override

@@ -10,8 +10,8 @@ import rx.functions.Func1;
 class LikeResponseHandler implements Func1 {
     final QuoteDetailViewModel owner;
 
-    LikeResponseHandler(QuoteDetailViewModel this0) {
-        owner = this0;
+    LikeResponseHandler(QuoteDetailViewModel ownerIn) {
+        owner = ownerIn;
     }
 
     @Override

@@ -12,8 +12,8 @@ import rx.functions.Func1;
 class MinuteReplyParser implements Func1 {
     final MinuteDataLoader loader;
 
-    MinuteReplyParser(MinuteDataLoader this0) {
-        loader = this0;
+    MinuteReplyParser(MinuteDataLoader loader) {
+        this.loader = loader;
     }
 
     @Override

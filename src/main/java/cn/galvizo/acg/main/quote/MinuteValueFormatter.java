@@ -8,8 +8,8 @@ import cn.galvizo.sky.libs.chart.element.TickFormatter;
 class MinuteValueFormatter implements TickFormatter{
     final MinutePage page;
 
-    MinuteValueFormatter(MinutePage this0) {
-        page = this0;
+    MinuteValueFormatter(MinutePage page) {
+        this.page = page;
     }
 
     @Override

@@ -11,8 +11,8 @@ class QuoteHomePageListener implements PageSwitchListener {
 
     final QuoteHome home;
 
-    QuoteHomePageListener(QuoteHome quotehome) {
-        this.home = quotehome;
+    QuoteHomePageListener(QuoteHome home) {
+        this.home = home;
 
     }
 

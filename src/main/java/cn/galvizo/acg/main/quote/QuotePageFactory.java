@@ -7,8 +7,8 @@ import cn.galvizo.sky.libs.widget.PageFactory;
 class QuotePageFactory implements PageFactory {
     final QuoteHome home;
 
-    QuotePageFactory(QuoteHome quotehome) {
-        home = quotehome;
+    QuotePageFactory(QuoteHome home) {
+        this.home = home;
     }
 
     /**

@@ -10,8 +10,8 @@ class QuotePagerAdapter extends PagerAdapter {
     private List<View> views;
     final QuotePage page;
 
-    public QuotePagerAdapter(QuotePage ownerin, List views) {
-        page = ownerin;
+    public QuotePagerAdapter(QuotePage page, List views) {
+        this.page = page;
         this.views = views;
     }
 
