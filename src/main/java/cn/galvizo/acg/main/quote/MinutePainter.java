@@ -25,7 +25,7 @@ class MinutePainter implements ItemPainter {
             avg = page.priceLayer.getValue(i);
             // Minute 0 is compared with page.preClose; every later minute is compared with the
             // previous price.
-            color = AppContextHolder.getZdfColor((float) ZdfDrawableUtils.compare(i > 0 ? page.priceLayer.getValue(i - 1) : page.preClose, avg));
+            color = AppContextHolder.getZdfColor(ZdfDrawableUtils.compare(i > 0 ? page.priceLayer.getValue(i - 1) : page.preClose, avg));
         }
 
         paint.setColor(color);

@@ -13,7 +13,7 @@ class MinuteValueFormatter implements TickFormatter{
     }
 
     @Override
-    public String format(float obj) {
-        return (String) page.priceFormat.format(obj);
+    public String format(float value) {
+        return page.priceFormat.format(value);
     }
 }

@@ -1,6 +1,5 @@
 package cn.galvizo.acg.main.quote;
 
-import cn.galvizo.acg.main.home.hotnews.HotNewsItem;
 import cn.galvizo.sky.libs.page.Page;
 import cn.galvizo.sky.libs.widget.PageFactory;
 
@@ -24,7 +23,7 @@ class QuotePageFactory implements PageFactory {
                 i = 0;
             }
             page = new QuotePage();
-            ((QuotePage) page).setNewsItem((HotNewsItem) home.newsItems.get(i));
+            ((QuotePage) page).setNewsItem(home.newsItems.get(i));
             // Enter and exit animations are turned off for pages built here.
             page.setEnterAnimEnabled(false);
             page.setExitAnimEnabled(false);

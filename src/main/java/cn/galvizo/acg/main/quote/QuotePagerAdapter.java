@@ -10,7 +10,7 @@ class QuotePagerAdapter extends PagerAdapter {
     private List<View> views;
     final QuotePage page;
 
-    public QuotePagerAdapter(QuotePage page, List views) {
+    public QuotePagerAdapter(QuotePage page, List<View> views) {
         this.page = page;
         this.views = views;
     }
@@ -27,9 +27,9 @@ class QuotePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object object) {
         // The page objects are the views themselves, so an identity check is enough.
-        return view == obj;
+        return view == object;
 
     }
 
@@ -42,9 +42,8 @@ class QuotePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // The same view instances are reused: each is added here and removed again in destroyItem.
-        container.addView((View) views.get(position));
-        View v = (View) views.get(position);
-        return v;
+        container.addView(views.get(position));
+        return views.get(position);
 
     }
 
