@@ -47,10 +47,10 @@ public class QuotePage extends BindingPageImpl {
         }
         // Needs binding set first, because it installs the pager adapter and listener on
         // binding.pageSwitcher.
-        releaseResources();
+        setupChartPages();
     }
 
-    private void releaseResources() {
+    private void setupChartPages() {
         minutePage = new MinutePage();
         klinePage = new KLinePage();
         List<View> viewList = new ArrayList<View>();
@@ -99,19 +99,19 @@ public class QuotePage extends BindingPageImpl {
         quoteViewModel.requestDynaValue(new LikeUpdateObserver(QuotePage.this));
 
         // This value only reaches the K-line request; it is ignored while the minute tab is shown.
-        switchPeriod(1003);
+        refreshChart(1003);
     }
 
     /**
-     * The chart to refresh is chosen by klinePeriod; the period argument is only passed on to the
+     * The chart to refresh is chosen by klinePeriod; the reason argument is only passed on to the
      * K-line request.
      */
-    protected void switchPeriod(int period) {
+    protected void refreshChart(int reason) {
         if (klinePeriod == 1) {
             minutePage.refreshData();
         } else {
             klinePage.setPeriod(klinePeriod);
-            klinePage.requestData(period);
+            klinePage.requestData(reason);
         }
     }
 

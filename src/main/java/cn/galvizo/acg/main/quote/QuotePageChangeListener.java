@@ -23,10 +23,10 @@ class QuotePageChangeListener implements ViewPager.OnPageChangeListener {
         } else {
             page.klinePeriod = 100;
         }
-        // klinePeriod must be set before switchPeriod, which reads it to choose which chart to
+        // klinePeriod must be set before refreshChart, which reads it to choose which chart to
         // refresh.
         page.quoteViewModel.setTabIndex(page.klinePeriod);
-        page.switchPeriod(1001);
+        page.refreshChart(1001);
     }
 
     @Override
