@@ -96,7 +96,7 @@ public class QuotePage extends BindingPageImpl {
     @Override
     public void refreshData() {
         // Assumes bindModel has already created quoteViewModel.
-        quoteViewModel.requestDynaValue(new LikeUpdateObserver(QuotePage.this));
+        quoteViewModel.requestDynaValue(new DynaValueObserver(QuotePage.this));
 
         // This value only reaches the K-line request; it is ignored while the minute tab is shown.
         refreshChart(1003);

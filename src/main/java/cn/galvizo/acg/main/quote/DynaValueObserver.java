@@ -8,10 +8,10 @@ import rx.Observer;
  * Receives the dynamic value request; every callback is empty, so both results and errors are
  * dropped.
  */
-class LikeUpdateObserver implements Observer {
+class DynaValueObserver implements Observer {
     final QuotePage page;
 
-    LikeUpdateObserver(QuotePage ownerIn) {
+    DynaValueObserver(QuotePage ownerIn) {
         page = ownerIn;
     }
 
@@ -25,11 +25,11 @@ class LikeUpdateObserver implements Observer {
     }
 
     @Override
-    public void onNext(Object reply) {
-        this.handleResult((RequestResult) reply);
+    public void onNext(Object result) {
+        this.handleResult((RequestResult) result);
     }
 
-    public void handleResult(RequestResult what) {
+    public void handleResult(RequestResult result) {
 
     }
 }
