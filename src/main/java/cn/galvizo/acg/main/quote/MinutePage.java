@@ -48,7 +48,7 @@ public class MinutePage {
         priceAxis.setFormatter(new MinuteValueFormatter(this));
         percentAxis.setLabelCount(3);
         percentAxis.setAlign(Paint.Align.RIGHT);
-        percentAxis.setFormatter(new MinuteTimeFormatter(this));
+        percentAxis.setFormatter(new MinutePercentFormatter(this));
         volumeLayer.markValue(MINUTE_COUNT);
         volumeLayer.setPainter(new MinutePainter(this));
         chartView = PriceVolumeChart.create(inflater, volumeLayer, priceLayer, priceAxis, percentAxis);

@@ -6,10 +6,10 @@ import cn.galvizo.sky.libs.chart.element.ValueFormatter;
 /**
  * Formats values as percentages through FormatUtil.formatPercent.
  */
-class MinuteTimeFormatter implements ValueFormatter {
+class MinutePercentFormatter implements ValueFormatter {
     final MinutePage page;
 
-    MinuteTimeFormatter(MinutePage page) {
+    MinutePercentFormatter(MinutePage page) {
         this.page = page;
     }
 
