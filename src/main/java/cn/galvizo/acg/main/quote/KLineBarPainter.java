@@ -26,8 +26,8 @@ class KLineBarPainter implements ItemPainter {
     public void applyColor(Paint paint, int index) {
         int color = AppContextHolder.getZdfColor(1.0F);
         ChartItem item = this.page.candleLayer.getItem(index);
-        int ztColor = ZdfDrawableUtils.compare(item.open, item.close);
-        if (ztColor == 0) {
+        int direction = ZdfDrawableUtils.compare(item.open, item.close);
+        if (direction == 0) {
             // The first bar has no predecessor, so when it is flat it keeps the rising color.
             if (index >= 1) {
                 ChartItem pre = this.page.candleLayer.getItem(index - 1);
@@ -36,7 +36,7 @@ class KLineBarPainter implements ItemPainter {
                 }
             }
         } else {
-            color = AppContextHolder.getZdfColor(ztColor);
+            color = AppContextHolder.getZdfColor(direction);
         }
         paint.setColor(color);
     }

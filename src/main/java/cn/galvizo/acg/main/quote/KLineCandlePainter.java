@@ -24,8 +24,8 @@ class KLineCandlePainter implements ItemPainter {
         // previous close.
         int color = AppContextHolder.getZdfColor(1.0F);
         ChartItem item = this.page.candleLayer.getItem(index);
-        int ztColor = ZdfDrawableUtils.compare(item.open, item.close);
-        if (ztColor == 0) {
+        int direction = ZdfDrawableUtils.compare(item.open, item.close);
+        if (direction == 0) {
             if (index >= 1) {
                 ChartItem pre = this.page.candleLayer.getItem(index - 1);
                 if (item.close < pre.close) {
@@ -35,7 +35,7 @@ class KLineCandlePainter implements ItemPainter {
         } else {
             // For a candle that is not flat, the compare result passed to getZdfColor picks the
             // color.
-            color = AppContextHolder.getZdfColor(ztColor);
+            color = AppContextHolder.getZdfColor(direction);
         }
 
         paint.setColor(color);

@@ -19,13 +19,13 @@ class MinutePainter implements ItemPainter {
         // Color stays 0, which is fully transparent, when the volume item's close is 0, so those
         // minutes draw nothing visible.
         int color = 0;
-        float avg;
+        float price;
 
         if (page.volumeLayer.getItem(i).close != 0.0F) {
-            avg = page.priceLayer.getValue(i);
+            price = page.priceLayer.getValue(i);
             // Minute 0 is compared with page.preClose; every later minute is compared with the
             // previous price.
-            color = AppContextHolder.getZdfColor(ZdfDrawableUtils.compare(i > 0 ? page.priceLayer.getValue(i - 1) : page.preClose, avg));
+            color = AppContextHolder.getZdfColor(ZdfDrawableUtils.compare(i > 0 ? page.priceLayer.getValue(i - 1) : page.preClose, price));
         }
 
         paint.setColor(color);
