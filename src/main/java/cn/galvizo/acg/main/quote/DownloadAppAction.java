@@ -15,15 +15,15 @@ class DownloadAppAction implements Action1 {
     }
 
     @Override
-    public void call(Object void1) {
-        handleDownload((Void) void1);
+    public void call(Object event) {
+        handleDownload((Void) event);
     }
 
     /**
      * Logs the analytics event first, then opens the download link with ACTION_VIEW in whatever
      * app handles it.
      */
-    public void handleDownload(Void void1) {
+    public void handleDownload(Void event) {
         MobclickAgent.onEvent(page.getContext(), "click_download_app");
         Uri uri = Uri.parse("http://a.app.qq.com/o/simple.jsp?pkgname=com.example.app");
         Intent intent = new Intent("android.intent.action.VIEW", uri);

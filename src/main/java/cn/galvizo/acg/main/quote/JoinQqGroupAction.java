@@ -14,15 +14,15 @@ class JoinQqGroupAction implements Action1 {
     }
 
     @Override
-    public void call(Object void1) {
-        handleJoinGroup((Void) void1);
+    public void call(Object event) {
+        handleJoinGroup((Void) event);
     }
 
     /**
      * Starts the group join flow from the host activity, then logs the click as an analytics
      * event.
      */
-    public void handleJoinGroup(Void voi) {
+    public void handleJoinGroup(Void event) {
         QqGroupJoiner.joinGroup(page.getHostActivity(), null);
         MobclickAgent.onEvent(page.getContext(), "click_join_qqgroup_detail");
     }
