@@ -44,12 +44,12 @@ public class KLineDataLoader extends ApiRequester {
         long time = System.currentTimeMillis();
         // Parsing runs on the thread that delivers the response, through Schedulers.immediate;
         // only the observer is moved to the main thread.
-        Subscription s = requestBusiness(req, (new StringBuilder()).append(time).append("").toString()).observeOn
+        Subscription s = requestBusiness(req, time + "").observeOn
                 (Schedulers.immediate()).flatMap(new CandleStickParser(this)).observeOn(AndroidSchedulers.mainThread
                 ()).subscribe(observer);
         // The subscription is registered under the same time string that the request was sent
         // with.
-        addSubscription((new StringBuilder()).append(time).append("").toString(), s);
+        addSubscription(time + "", s);
     }
 
 

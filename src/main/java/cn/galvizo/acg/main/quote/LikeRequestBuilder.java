@@ -32,8 +32,6 @@ class LikeRequestBuilder implements Func1 {
         String json = new Gson().toJson(req);
         // The current time in milliseconds is passed as a string, in the same way as the quote
         // requests in this package.
-        Observable<String> observable = owner.requestForm("http://api.quote.example/api/like", json, (new StringBuilder
-                ()).append(time).append("").toString(), "PUT", true);
-        return observable;
+        return owner.requestForm("http://api.quote.example/api/like", json, time + "", "PUT", true);
     }
 }

@@ -23,14 +23,13 @@ class LikeResponseHandler implements Func1 {
      * Result 0 updates the shown praise count and passes the response on; any other result fails
      * the chain with that code in the message.
      */
-    public Observable<LikeResponse> parseLikeResponse(String str) {
-        LikeResponse res = new Gson().fromJson(str, LikeResponse.class);
+    public Observable<LikeResponse> parseLikeResponse(String json) {
+        LikeResponse res = new Gson().fromJson(json, LikeResponse.class);
         if (res.result == 0) {
             owner.newsItem.praiseCount.set(res.like.praise_num);
             return Observable.just(res);
         } else {
-            return Observable.error(new Throwable((new StringBuilder()).append("dolike req err:").append(res.result)
-                    .toString()));
+            return Observable.error(new Throwable("dolike req err:" + res.result));
         }
     }
 }

@@ -11,35 +11,35 @@ import cn.galvizo.bullline.R;
  */
 public class QuoteBindings {
 
-    public static String toOpenPriceText(String str) {
-        return (new StringBuilder()).append("\u5F00\u76D8:  ").append(str).toString();
+    public static String toOpenPriceText(String value) {
+        return "\u5F00\u76D8:  " + value;
     }
 
-    public static String toHighPriceText(String str) {
-        return (new StringBuilder()).append("\u6700\u9AD8:  ").append(str).toString();
+    public static String toHighPriceText(String value) {
+        return "\u6700\u9AD8:  " + value;
     }
 
-    public static String toLowPriceText(String str) {
-        return (new StringBuilder()).append("\u6700\u4F4E:  ").append(str).toString();
+    public static String toLowPriceText(String value) {
+        return "\u6700\u4F4E:  " + value;
     }
 
-    public static String toTurnoverText(String str) {
-        return (new StringBuilder()).append("\u6362\u624B:  ").append(str).toString();
+    public static String toTurnoverText(String value) {
+        return "\u6362\u624B:  " + value;
     }
 
-    public static String toPeText(String str) {
-        return (new StringBuilder()).append("\u5E02\u76C8:  ").append(str).toString();
+    public static String toPeText(String value) {
+        return "\u5E02\u76C8:  " + value;
     }
 
-    public static String toNetAssetText(String str) {
-        return (new StringBuilder()).append("\u5E02\u51C0:  ").append(str).toString();
+    public static String toNetAssetText(String value) {
+        return "\u5E02\u51C0:  " + value;
     }
 
     /**
      * Joins with two spaces, the same gap the labelled helpers use.
      */
     public static String joinWithSpace(String first, String second) {
-        return (new StringBuilder()).append(first).append("  ").append(second).toString();
+        return first + "  " + second;
     }
 
     /**
