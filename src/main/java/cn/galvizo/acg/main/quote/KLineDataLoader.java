@@ -34,10 +34,10 @@ public class KLineDataLoader extends ApiRequester {
      * Always a full load from the start, since reqBegin and lastUpdateMarketTime are 0, capped at
      * 200 items per request.
      */
-    public void requestKLines(Observer<List<CandleStickReply$CandleStick_Reply$CandleStick>> observer, int goodId, int period) {
+    public void requestKLines(Observer<List<CandleStickReply$CandleStick_Reply$CandleStick>> observer, int goodsId, int period) {
         BusinessPackage req = new BusinessPackage();
         CandleStickRequest$CandleStick_Request msg = CandleStickRequest$CandleStick_Request.newBuilder().setGoodsId
-                (goodId).setLastUpdateMarketTime(0).setReqPeriod(period).setReqBegin(0).setReqMa(7).setReqSize(200)
+                (goodsId).setLastUpdateMarketTime(0).setReqPeriod(period).setReqBegin(0).setReqMa(7).setReqSize(200)
                 .build();
         req.setMsgData(msg);
         req.setProtocolId(20400);

@@ -28,12 +28,12 @@ public class MinuteDataLoader extends ApiRequester {
     /**
      * lastRecvTime and lastUpdateMarketDate are copied into the request unchanged.
      */
-    public void requestMinuteLine(Observer<MinuteLineReply$MinuteLine_Reply> obs, int goodId, int lastRecvTime, int
+    public void requestMinuteLine(Observer<MinuteLineReply$MinuteLine_Reply> obs, int goodsId, int lastRecvTime, int
 			lastUpdateMarketDate) {
 
         BusinessPackage req = new BusinessPackage();
         MinuteLineRequest$MinuteLine_Request msg = MinuteLineRequest$MinuteLine_Request.newBuilder()
-				.setLastRecvTime(lastRecvTime).setLastUpdateMarketDate(lastUpdateMarketDate).setGoodsId(goodId).build();
+				.setLastRecvTime(lastRecvTime).setLastUpdateMarketDate(lastUpdateMarketDate).setGoodsId(goodsId).build();
         req.setMsgData(msg);
         req.setProtocolId(20300);
 
