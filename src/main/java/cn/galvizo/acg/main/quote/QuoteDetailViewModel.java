@@ -62,24 +62,24 @@ public class QuoteDetailViewModel extends ApiRequester {
         final BusinessPackage bp = new BusinessPackage();
         DynaValueDataRequest$DynaValueData_Request$Builder builder = DynaValueDataRequest$DynaValueData_Request.newBuilder();
 
-        List<Integer> commoditylot = new ArrayList<>();
-        commoditylot.add(goods.getGoodsId());
+        List<Integer> goodsIds = new ArrayList<>();
+        goodsIds.add(goods.getGoodsId());
 
         // DynaValueReplyMapper reads the reply back by these same ids, such as -140, 4 and -120.
         // Any id added or removed here must also be added or removed there.
-        List<Integer> fieldlist = new ArrayList<Integer>();
+        List<Integer> reqFields = new ArrayList<Integer>();
 
-        fieldlist.add(4);
-        fieldlist.add(-140);
-        fieldlist.add(-120);
-        fieldlist.add(1);
-        fieldlist.add(2);
-        fieldlist.add(3);
-        fieldlist.add(-162);
-        fieldlist.add(-161);
-        fieldlist.add(-164);
+        reqFields.add(4);
+        reqFields.add(-140);
+        reqFields.add(-120);
+        reqFields.add(1);
+        reqFields.add(2);
+        reqFields.add(3);
+        reqFields.add(-162);
+        reqFields.add(-161);
+        reqFields.add(-164);
         // 停牌标记
-        fieldlist.add(-20005);
+        reqFields.add(-20005);
 
         int grouptype = 0;
 
@@ -91,9 +91,9 @@ public class QuoteDetailViewModel extends ApiRequester {
         int count = 0;
         int newdate = 0;
         int newtime = 0;
-        builder.addAllGoodsId(commoditylot);
+        builder.addAllGoodsId(goodsIds);
 
-        builder.addAllReqFields(fieldlist);
+        builder.addAllReqFields(reqFields);
 
         builder.setGroupType(grouptype);
         builder.setClassType(classtype);
