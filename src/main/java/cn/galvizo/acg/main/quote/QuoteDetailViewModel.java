@@ -206,7 +206,7 @@ public class QuoteDetailViewModel extends ApiRequester {
      * The news item's time is sent as new_id, so newsItem must be set first or this throws a
      * NullPointerException.
      */
-    public void likeNews() {
+    public void loadPraiseCount() {
         String url = "http://api.stockapp.example/api/like?new_id=" + newsItem.getTime();
         String tag = System.currentTimeMillis() + "";
         addSubscription(tag, requestText(url, tag)
@@ -217,7 +217,7 @@ public class QuoteDetailViewModel extends ApiRequester {
     }
 
     /**
-     * This sends the same request as likeNews, but LikeResponseParser turns a nonzero result or
+     * This sends the same request as loadPraiseCount, but LikeResponseParser turns a nonzero result or
      * undecodable JSON into an error before the later steps run.
      */
     final void likeNewsChain() {

@@ -130,7 +130,7 @@ public class QuotePage extends BindingPageImpl {
             startDefaultRefresh();
         }
         if (quoteViewModel != null) {
-            quoteViewModel.likeNews();
+            quoteViewModel.loadPraiseCount();
         }
     }
 
