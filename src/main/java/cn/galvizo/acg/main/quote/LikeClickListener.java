@@ -19,7 +19,7 @@ class LikeClickListener implements android.view.View.OnClickListener {
         if (PraiseStore.hasPraised(owner.newsItem.getTime())) {
             ToastUtil.show("\u5DF2\u7ECF\u70B9\u8D5E");
         } else {
-            owner.likeNewsChain();
+            owner.likeNews();
         }
     }
 }

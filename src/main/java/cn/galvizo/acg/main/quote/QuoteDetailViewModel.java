@@ -220,7 +220,7 @@ public class QuoteDetailViewModel extends ApiRequester {
      * This sends the same request as loadPraiseCount, but LikeResponseParser turns a nonzero result or
      * undecodable JSON into an error before the later steps run.
      */
-    final void likeNewsChain() {
+    final void likeNews() {
         String url = "http://api.stockapp.example/api/like?new_id=" + newsItem.getTime();
         String tag = System.currentTimeMillis() + "";
         addSubscription(tag, requestText(url, tag)

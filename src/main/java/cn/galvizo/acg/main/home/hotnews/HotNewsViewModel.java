@@ -106,7 +106,7 @@ public class HotNewsViewModel extends ApiRequester{
         }
     }
 
-    public void clearSubscriptions(){
+    public void likeNews(){
         // fetch the current like count, then submit the like
         final String url = "http://api.newsfeed.example/api/like?new_id=" + item.get().getTime();
         final String requestTag = System.currentTimeMillis() + "";
@@ -136,7 +136,7 @@ public class HotNewsViewModel extends ApiRequester{
         if (PraiseStore.hasPraised(item.get().getTime())){
             ToastUtil.show("已经点赞");
         } else {
-            clearSubscriptions();
+            likeNews();
         }
 
     }
