@@ -52,7 +52,7 @@ public class HomeViewModel extends ApiRequester {
         super.releaseRequests();
     }
 
-    public List<HotNewsItem> clearSubscriptions() {
+    public List<HotNewsItem> getNewsList() {
         return newsList;
     }
 

@@ -33,7 +33,7 @@ class HotNewsUpdater implements Observer {
     public void updatePages(RequestResult o) {
         int pageCount = page.binding.mainNewsSwitcher.getPageCount();
         // This returns the view model's newsList itself, not a copy.
-        List<HotNewsItem> newsItems = page.viewModel.clearSubscriptions();
+        List<HotNewsItem> newsItems = page.viewModel.getNewsList();
         // Stops at the smaller of page count and item count. For example, 4 pages with 3 items
         // leaves page 4 untouched.
         for (int i = 0 ; i < pageCount && i <newsItems.size(); i++){
