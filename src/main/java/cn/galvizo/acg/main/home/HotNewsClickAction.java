@@ -15,10 +15,10 @@ class HotNewsClickAction implements Action1<Object> {
         this.page = page;
     }
     @Override
-    public void call(Object o) {
+    public void call(Object event) {
         // The current switcher index and the whole news list go to QuoteStateHolder before
         // QuoteModule starts, so it opens on the tapped item.
-        if (o instanceof JoinGroupEvent) {
+        if (event instanceof JoinGroupEvent) {
             int index = page.binding.mainNewsSwitcher.getCurrentItem();
             QuoteStateHolder.getInstance().setIndex(index);
             ArrayList<HotNewsItem> newsList = page.viewModel.newsList;

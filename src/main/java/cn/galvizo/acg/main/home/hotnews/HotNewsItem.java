@@ -102,7 +102,7 @@ public class HotNewsItem {
         return name.get();
     }
 
-    public void setName(String str) {
-        name.set(str);
+    public void setName(String name) {
+        this.name.set(name);
     }
 }

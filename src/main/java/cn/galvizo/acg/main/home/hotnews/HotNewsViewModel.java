@@ -125,13 +125,13 @@ public class HotNewsViewModel extends ApiRequester{
     }
 
 
-    public void onGroupClick(View ignore) {
+    public void onGroupClick(View view) {
         // Only a subscriber to JoinGroupEvent on RxBus acts on this click.
         JoinGroupEvent event = new JoinGroupEvent();
         RxBus.getInstance().post(event);
     }
 
-    public void onLikeClick(View iggone) {
+    public void onLikeClick(View view) {
         // An item already in PraiseStore only gets a toast. Otherwise the like chain runs.
         if (PraiseStore.hasPraised(item.get().getTime())){
             ToastUtil.show("已经点赞");
