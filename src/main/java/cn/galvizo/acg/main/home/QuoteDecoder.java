@@ -41,7 +41,7 @@ class QuoteDecoder implements Func1 {
             ///拿到该Reply的数值list
             List<DynaValueDataReply$DynaValueData_Reply$DynaQuota> quotasValueList = reply.getQuotaValueList();
             ///拿到该Reply的field因子ID list,用于跟reply 的field因子的遍历对比
-            List<Integer> reqFiledList = reply.getRepFieldsList();
+            List<Integer> repFieldsList = reply.getRepFieldsList();
             ///遍历quotaValueList,把其中的每一项的ID和对应的每一项的field的值取出来
             for (int i = 0; i < 3; i++) {
                 ///如果Reply中的数据不足3个，退出循环
@@ -49,16 +49,16 @@ class QuoteDecoder implements Func1 {
                 DynaValueDataReply$DynaValueData_Reply$DynaQuota dynaQuota = quotasValueList.get(i);
                 // Each value is looked up by field id against the reply's field list, so the ids
                 // must match those requested in loadQuotes.
-                String last = ReplyFieldParser.getFieldValue(reqFiledList, dynaQuota.getRepFieldValueList(),4);
-                String percent = ReplyFieldParser.getFieldValue(reqFiledList, dynaQuota.getRepFieldValueList(),-140);
-                String high = ReplyFieldParser.getFieldValue(reqFiledList, dynaQuota.getRepFieldValueList(),-120);
-                Goods items = new Goods(dynaQuota.getGoodsId());
+                String last = ReplyFieldParser.getFieldValue(repFieldsList, dynaQuota.getRepFieldValueList(),4);
+                String percent = ReplyFieldParser.getFieldValue(repFieldsList, dynaQuota.getRepFieldValueList(),-140);
+                String high = ReplyFieldParser.getFieldValue(repFieldsList, dynaQuota.getRepFieldValueList(),-120);
+                Goods goods = new Goods(dynaQuota.getGoodsId());
                 // Prices are formatted with a scale chosen by goods id, and the percent is
                 // formatted as text.
-                items.setOpen(FormatUtil.formatScaledThousand(last,items.getGoodsId()));
-                items.setClose(FormatUtil.formatPercentText(percent));
-                items.setHigh(FormatUtil.formatScaledThousand(high,items.getGoodsId()));
-                goodsList.add(items);
+                goods.setOpen(FormatUtil.formatScaledThousand(last,goods.getGoodsId()));
+                goods.setClose(FormatUtil.formatPercentText(percent));
+                goods.setHigh(FormatUtil.formatScaledThousand(high,goods.getGoodsId()));
+                goodsList.add(goods);
             }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
