@@ -25,7 +25,6 @@ import cn.galvizo.sky.libs.bar.BarMenuTextItem;
 import cn.galvizo.sky.libs.bar.BarMenuViewItem;
 import cn.galvizo.sky.libs.module.Module;
 import cn.galvizo.sky.libs.page.PageIntent;
-import cn.galvizo.sky.libs.page.container.PageContainer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +85,7 @@ public class MainPage extends BindingPageImpl {
         HotNewsPage page4 = new HotNewsPage();
         binding.mainNewsSwitcher.addPage(page4);
 
-        addPageContainer((PageContainer) binding.mainNewsSwitcher);
+        addPageContainer(binding.mainNewsSwitcher);
         binding.pageIndicator.setViewPager(binding.mainNewsSwitcher);
 
 
