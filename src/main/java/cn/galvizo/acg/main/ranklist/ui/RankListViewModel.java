@@ -51,11 +51,11 @@ public class RankListViewModel extends ApiRequester {
     /**
      * 获取牛股榜数据
      */
-    public void loadHeroList(int size, int isPage, Subscriber<RequestResult> observer) {
+    public void loadHeroList(int beginIndex, int requestSize, Subscriber<RequestResult> observer) {
         String flag = String.valueOf(System.currentTimeMillis());
         // subscribeOn applies to the whole chain wherever it is placed, so the request and
         // HeroListMapper run on an io thread. Only the observer is called on the main thread.
-        Subscription subscription = createMainApi().getHeroList(size, isPage)
+        Subscription subscription = createMainApi().getHeroList(beginIndex, requestSize)
                 .flatMap(new HeroListMapper(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
