@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import cn.galvizo.acg.main.home.hotnews.HotNewsItem;
+import cn.galvizo.bullline.BR;
 import cn.galvizo.bullline.R;
 import cn.galvizo.bullline.databinding.RankItemBinding;
 import cn.galvizo.sky.libs.page.Page;
@@ -41,9 +42,8 @@ public class RankListAdapter extends RecyclerView.Adapter {
     }
 
     public RankItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        RankItemBinding binding = (RankItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_rank_item, parent, false);
-        final RankItemViewHolder holder = new RankItemViewHolder(binding);
-        return holder;
+        RankItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_rank_item, parent, false);
+        return new RankItemViewHolder(binding);
     }
 
     @Override
@@ -53,11 +53,11 @@ public class RankListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The row model is set at binding id 1. A new click listener is attached on every bind, so a
+     * The row model is set as BR.item. A new click listener is attached on every bind, so a
      * recycled row never keeps an old position.
      */
     public void bindItem(RankItemViewHolder holder, int position) {
-        holder.getBinding().setVariable(1, items.get(position));
+        holder.getBinding().setVariable(BR.item, items.get(position));
         holder.getBinding().executePendingBindings();
         holder.getBinding().getRoot().setOnClickListener(new RankItemClickListener(this,position));
     }
