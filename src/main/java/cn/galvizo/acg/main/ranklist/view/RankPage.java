@@ -43,7 +43,7 @@ public class RankPage extends BindingPageImpl {
         binding = android.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.page_rank, null, false);
         this.setContentView(binding.getRoot());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
 
         // Marks the titlebar dirty, so it is built on the next visible resume.
         setTitlebarId(R.id.page_rank_titlebar);
