@@ -39,7 +39,7 @@ class HeroListMapper implements Func1<BullLineHeroResponse, Observable<RequestRe
         if (response.result == 0) {
             List<BullLineHeroItem> heroItems = response.items;
             if (heroItems != null && heroItems.size() > 0) {
-                ObservableArrayList<RankItemViewModel> items_temp = new ObservableArrayList<>();
+                ObservableArrayList<RankItemViewModel> rows = new ObservableArrayList<>();
 
                 viewModel.newsList.clear();
 
@@ -47,7 +47,7 @@ class HeroListMapper implements Func1<BullLineHeroResponse, Observable<RequestRe
                     // maxZDF becomes text by string concatenation, and the recommend date is the
                     // label MarketUtils gives for pt.
                     RankItemBean rankItem = new RankItemBean(heroItem.stock_name, heroItem.stock_id, heroItem.maxZDF + "", MarketUtils.getPtLabel(heroItem.pt), heroItem.star);
-                    items_temp.add(new RankItemViewModel(rankItem));
+                    rows.add(new RankItemViewModel(rankItem));
 
                     // Date, grade, id and name come from the bean, so each news entry matches the
                     // rank row at the same index.
@@ -58,7 +58,7 @@ class HeroListMapper implements Func1<BullLineHeroResponse, Observable<RequestRe
                 // Rows are collected in a temporary list first, so the shown list is never
                 // half-built while the loop runs.
                 viewModel.heroItems.clear();
-                viewModel.heroItems.addAll(items_temp);
+                viewModel.heroItems.addAll(rows);
             }
         }
 
