@@ -32,11 +32,11 @@ public class BasePushManager {
         }
     }
 
-    public static void saveLocSwitcherState(String saveKey, int swichState) {
+    public static void saveLocSwitcherState(String saveKey, int switchState) {
         if (TextUtils.isEmpty(saveKey)) {
             return;
         }
         String pointKey = KEY_PRE_LOCDATA + saveKey;
-        AppContextHolder.getPreferences().put(pointKey, swichState);
+        AppContextHolder.getPreferences().put(pointKey, switchState);
     }
 }

@@ -24,10 +24,10 @@ public class PushReceiverProcess {
     public static void processCustomMessage(final Context context, String data) {
         // The payload is a JSON object {"title": ..., "content": ...}.
         JSONObject json = JSON.parseObject(data);
-        createMsgNotifycation(context, json.getString("title"), json.getString("content"), data, true);
+        createMsgNotification(context, json.getString("title"), json.getString("content"), data, true);
     }
 
-    private static void createMsgNotifycation(Context context, String title, String content, String data, boolean fromReceive) {
+    private static void createMsgNotification(Context context, String title, String content, String data, boolean fromReceive) {
         // Tapping the notification opens the app.
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         PendingIntent pendingIntent = PendingIntent.getActivity(context, mCurNotificationID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
