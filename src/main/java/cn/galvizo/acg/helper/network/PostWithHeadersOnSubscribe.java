@@ -50,8 +50,8 @@ final class PostWithHeadersOnSubscribe implements Observable.OnSubscribe<byte[]>
 
         builder.headers(headers);
 
-        RequestBody body2 = RequestBody.create(MediaType.parse("application/octet-stream"), body);
-        builder.post(body2);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), body);
+        builder.post(requestBody);
 
         try {
             byte[] data = HttpClientHelper.execute(builder.build()).body().bytes();
