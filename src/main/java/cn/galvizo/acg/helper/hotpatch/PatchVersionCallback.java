@@ -17,8 +17,7 @@ class PatchVersionCallback implements PatchInfoCallback {
     public void onResult(int code, JSONObject msg) {
 
         if (code == 1) {
-            String lastVer = msg.getString("lastPatchVer");
-            manager.lastPatchVersion = lastVer;
+            manager.lastPatchVersion = msg.getString("lastPatchVer");
             manager.configLoader.downloadPatch(AppConfig.userName, new PatchDownloadCallback(this));
         }
     }
