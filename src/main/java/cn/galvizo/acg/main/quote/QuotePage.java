@@ -41,8 +41,8 @@ public class QuotePage extends BindingPageImpl {
         // With an immersive status bar the price header grows by the status bar height and pads
         // its content below it, so the title bar keeps its own height.
         if (AppContextHolder.isImmersive()) {
-            binding.priceLayout.getLayoutParams().height = (int) (AppContextHolder.getStatusBarHeight() + AppContextHolder.getDimensionPixelSize(R.dimen
-                    .len_H_titlebar));
+            binding.priceLayout.getLayoutParams().height = AppContextHolder.getStatusBarHeight() + AppContextHolder.getDimensionPixelSize(R.dimen
+                    .len_H_titlebar);
             binding.priceLayout.setPadding(0, AppContextHolder.getStatusBarHeight(), 0, 0);
         }
         // Needs binding set first, because it installs the pager adapter and listener on
