@@ -61,9 +61,9 @@ public class MainPage extends BindingPageImpl {
     }
 
     public static void registerPage(Module owner){
-        PageIntent page = new PageIntent(null, MainPage.class);
-        page.setAnimated(false);
-        owner.showPage(AppConfig.moduleFrameId, page);
+        PageIntent pageInfo = new PageIntent(null, MainPage.class);
+        pageInfo.setAnimated(false);
+        owner.showPage(AppConfig.moduleFrameId, pageInfo);
     }
 
     @Override
