@@ -180,7 +180,7 @@ public class MainPage extends BindingPageImpl {
     public void onBarMenuSelected(BarMenuItem menu) {
         if(!menu.getAlign().equals(BarMenuAlign.CENTER)) {
             if(menu.getAlign().equals(BarMenuAlign.LEFT)){
-                startPage(new PageIntent(MainPage.this, WarnPage.class));
+                startPage(new PageIntent(this, WarnPage.class));
             }else if(menu.getAlign().equals(BarMenuAlign.RIGHT)){
                 RankModule.start(getActivity());
             }

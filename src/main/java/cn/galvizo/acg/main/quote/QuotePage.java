@@ -56,11 +56,11 @@ public class QuotePage extends BindingPageImpl {
         List<View> viewList = new ArrayList<View>();
         // Order matters: position 0 must be the minute view and 1 the K-line view, which
         // QuotePageChangeListener relies on.
-        viewList.add(minutePage.createView(QuotePage.this, getHostActivity().getLayoutInflater(), null, null));
-        viewList.add(klinePage.createView(QuotePage.this, getHostActivity().getLayoutInflater(), null, null));
-        QuotePagerAdapter adapter = new QuotePagerAdapter(QuotePage.this, viewList);
+        viewList.add(minutePage.createView(this, getHostActivity().getLayoutInflater(), null, null));
+        viewList.add(klinePage.createView(this, getHostActivity().getLayoutInflater(), null, null));
+        QuotePagerAdapter adapter = new QuotePagerAdapter(this, viewList);
         binding.pageSwitcher.setAdapter(adapter);
-        binding.pageSwitcher.addOnPageChangeListener(new QuotePageChangeListener(QuotePage.this));
+        binding.pageSwitcher.addOnPageChangeListener(new QuotePageChangeListener(this));
     }
 
     /**
@@ -96,7 +96,7 @@ public class QuotePage extends BindingPageImpl {
     @Override
     public void refreshData() {
         // Assumes bindModel has already created quoteViewModel.
-        quoteViewModel.requestDynaValue(new DynaValueObserver(QuotePage.this));
+        quoteViewModel.requestDynaValue(new DynaValueObserver(this));
 
         // This value only reaches the K-line request; it is ignored while the minute tab is shown.
         refreshChart(1003);
@@ -118,8 +118,8 @@ public class QuotePage extends BindingPageImpl {
     @Override
     protected void applyTitlebar() {
         RxView.clicks(binding.tvAskTeacher).compose(bindToLifecycle()).subscribe(new JoinQqGroupAction
-                (QuotePage.this));
-        RxView.clicks(binding.downIv).compose(bindToLifecycle()).subscribe(new DownloadAppAction(QuotePage.this));
+                (this));
+        RxView.clicks(binding.downIv).compose(bindToLifecycle()).subscribe(new DownloadAppAction(this));
     }
 
     @Override
