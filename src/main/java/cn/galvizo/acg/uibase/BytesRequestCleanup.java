@@ -1,6 +1,5 @@
 package cn.galvizo.acg.uibase;
 
-import rx.Subscription;
 import rx.functions.Action0;
 
 /**
@@ -17,7 +16,7 @@ class BytesRequestCleanup implements Action0 {
 
     public void call() {
         // Entries holding a null value stay in the map.
-        if (requester.subscriptions.containsKey(this.key) && (Subscription) requester.subscriptions.get(this.key) != null) {
+        if (requester.subscriptions.containsKey(this.key) && requester.subscriptions.get(this.key) != null) {
             requester.subscriptions.remove(this.key);
         }
 

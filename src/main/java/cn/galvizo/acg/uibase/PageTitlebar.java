@@ -51,7 +51,7 @@ public abstract class PageTitlebar extends Page{
                     // Immersive mode: the height is the status bar plus the titlebar dimension,
                     // with top padding equal to the status bar. For example, 24 + 48 px gives 72
                     // px with 24 px padding.
-                    bar.getLayoutParams().height = (int) (AppContextHolder.getStatusBarHeight() + AppContextHolder.getDimensionPixelSize(R.dimen.len_H_titlebar));
+                    bar.getLayoutParams().height = AppContextHolder.getStatusBarHeight() + AppContextHolder.getDimensionPixelSize(R.dimen.len_H_titlebar);
                     bar.setContentPadding(0, AppContextHolder.getStatusBarHeight(), 0, 0);
                 }
 

@@ -1,6 +1,5 @@
 package cn.galvizo.acg.uibase;
 
-import rx.Subscription;
 import rx.functions.Action0;
 
 /**
@@ -17,7 +16,7 @@ class TextRequestCleanup implements Action0 {
 
     public void call() {
         // Entries holding a null value stay in the map.
-        if (requester.subscriptions.containsKey(key) && (Subscription) requester.subscriptions.get(key) != null) {
+        if (requester.subscriptions.containsKey(key) && requester.subscriptions.get(key) != null) {
             requester.subscriptions.remove(this.key);
         }
 
