@@ -84,20 +84,20 @@ public abstract class ApiRequester {
     }
 
     /**
-     * @param funId   数据类型
-     * @param token   令牌
-     * @param ProtoId 协议号
-     * @param hBytes  数据
-     * @param key     数据key
+     * @param dataType     数据类型
+     * @param token        令牌
+     * @param protocolId   协议号
+     * @param businessData 数据
+     * @param key          数据key
      * @return
      */
-    public Observable<BusinessPackage> sendFrame(int funId, String token, int ProtoId, ByteString hBytes, String key) {
+    public Observable<BusinessPackage> sendFrame(int dataType, String token, int protocolId, ByteString businessData, String key) {
 
         MessageFramePack$MessageFrame_Pack$Builder frame = MessageFramePack$MessageFrame_Pack.newBuilder();
         frame.setToken(token);
-        frame.setProtocolId(ProtoId);
-        frame.setDataType(funId);
-        frame.setBusinessData(hBytes);
+        frame.setProtocolId(protocolId);
+        frame.setDataType(dataType);
+        frame.setBusinessData(businessData);
 
         // The same timestamp goes into the frame and into the signature.
         int timestamp = MessageFrameAid.getFixedUnixTimestamp();
@@ -111,7 +111,7 @@ public abstract class ApiRequester {
         ByteString sign2 = ByteString.copyFromUtf8(SignHelper.sign(timestamp));
 
         ByteString signBytes = sign1
-                .concat(hBytes)
+                .concat(businessData)
                 .concat(sign2);
 
         byte[] bytes = signBytes.toByteArray();
@@ -121,7 +121,7 @@ public abstract class ApiRequester {
         byte[] postData = frame.build().toByteArray();
 
         // The protocol id is also sent in the query string.
-        String url = "https://api.service.example/?PROTOID=" + ProtoId;
+        String url = "https://api.service.example/?PROTOID=" + protocolId;
 
         Headers.Builder headers = new Headers.Builder();
         headers.add("Authorization", token);

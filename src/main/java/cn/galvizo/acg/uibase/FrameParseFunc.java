@@ -23,20 +23,20 @@ class FrameParseFunc implements Func1 {
 
     public Observable<BusinessPackage> parse(byte[] bytes) {
         try {
-            MessageFramePack$MessageFrame_Pack e = MessageFramePack$MessageFrame_Pack.parseFrom(bytes);
+            MessageFramePack$MessageFrame_Pack frame = MessageFramePack$MessageFrame_Pack.parseFrom(bytes);
             // On success the protocol id and business bytes are copied, and the ret code is set to
             // 0.
-            if (e.getErrorCode() == 0) {
+            if (frame.getErrorCode() == 0) {
                 //http 返回后的数据 MessageFrame_Pack.getBusinessData()
-                ByteString hBytes = e.getBusinessData();
+                ByteString businessData = frame.getBusinessData();
                 BusinessPackage businessPackage = new BusinessPackage();
-                businessPackage.setProtocolId(e.getProtocolId());
+                businessPackage.setProtocolId(frame.getProtocolId());
                 businessPackage.setRetCode(0);
-                businessPackage.setMsgData(hBytes);
+                businessPackage.setMsgData(businessData);
                 return Observable.just(businessPackage);
-            } else if (e.getErrorCode() == 5000) {
+            } else if (frame.getErrorCode() == 5000) {
                 // token err
-                AppLogger.log("http_log PI Frame Err(TOKEN ERR)->pb protocolid:" + e.getProtocolId());
+                AppLogger.log("http_log PI Frame Err(TOKEN ERR)->pb protocolid:" + frame.getProtocolId());
                 // 5000 is logged with its protocol id before failing. Other non-zero codes fail
                 // without a log.
                 return Observable.error(new Throwable("frame token invaliate"));
