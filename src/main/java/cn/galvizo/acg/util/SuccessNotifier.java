@@ -3,12 +3,12 @@ package cn.galvizo.acg.util;
 import com.alibaba.fastjson.JSONObject;
 
 class SuccessNotifier implements Runnable {
-    final PatchInfoListener manager;
+    final PatchInfoListener listener;
     final int result;
     final JSONObject patchInfo;
 
-    SuccessNotifier(PatchInfoListener manager, int result, JSONObject patchInfo) {
-        this.manager = manager;
+    SuccessNotifier(PatchInfoListener listener, int result, JSONObject patchInfo) {
+        this.listener = listener;
         this.result = result;
         this.patchInfo = patchInfo;
     }
@@ -16,9 +16,9 @@ class SuccessNotifier implements Runnable {
     @Override
     public void run() {
         if (result == -1) {
-            manager.callback.onResult(1, patchInfo);
+            listener.callback.onResult(1, patchInfo);
         } else {
-            manager.callback.onResult(0, null);
+            listener.callback.onResult(0, null);
         }
     }
 }
