@@ -107,16 +107,16 @@ public class FormatUtil {
                 break;
             }
 
-            String[] sArr1 = version1.split("\\.");
-            String[] sArr2 = version2.split("\\.");
+            String[] parts1 = version1.split("\\.");
+            String[] parts2 = version2.split("\\.");
 
-            int length = Math.max(sArr1.length, sArr2.length);
+            int length = Math.max(parts1.length, parts2.length);
             for (int i = 0; i < length; ++i) {
-                int i1 = (i < sArr1.length) ? parseIntOrZero(sArr1[i]) : 0;
-                int i2 = (i < sArr2.length) ? parseIntOrZero(sArr2[i]) : 0;
-                if (i1 < i2) {
+                int part1 = (i < parts1.length) ? parseIntOrZero(parts1[i]) : 0;
+                int part2 = (i < parts2.length) ? parseIntOrZero(parts2[i]) : 0;
+                if (part1 < part2) {
                     return -1;
-                } else if (i1 > i2) {
+                } else if (part1 > part2) {
                     return 1;
                 }
             }
@@ -312,19 +312,19 @@ public class FormatUtil {
      * 格式化成交量    保留两位/三位小数
      *
      * @param value     数字
-     * @param b         是否要除以1000
+     * @param divideByThousand 是否要除以1000
      * @param goodstype 商品类型goodstype
      * @return
      */
-    public static String formatScaled(String value, boolean b, int goodstype) {
+    public static String formatScaled(String value, boolean divideByThousand, int goodstype) {
         double d = parseDoubleOrZero(value);
-        if (b)
+        if (divideByThousand)
             d = d / 1000;
 
-        DecimalFormat mFormat = twoDecimalFormat;
+        DecimalFormat format = twoDecimalFormat;
         if (new Goods(goodstype).isSpecial())
-            mFormat = threeDecimalFormat;
-        return mFormat.format(d);
+            format = threeDecimalFormat;
+        return format.format(d);
     }
 
     /**
