@@ -67,11 +67,11 @@ public class DownloadThread extends Thread {
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    String apkPath = savePath + fileName ;
-                    File ApkFile = new File(apkPath);
+                    String filePath = savePath + fileName ;
+                    File oldFile = new File(filePath);
 
-                    if(ApkFile.exists() && ApkFile.isFile()){
-                        ApkFile.delete();
+                    if(oldFile.exists() && oldFile.isFile()){
+                        oldFile.delete();
                     }
 
                     File tempFile = new File(savePath, fileName + "_temp");
