@@ -58,9 +58,9 @@ public class MyApplication extends Application {
 
     private void loadVersionName() {
         try {
-            // The package's versionName goes into AppConfig.userName; on failure the field keeps
+            // The package's versionName goes into AppConfig.appVersion; on failure the field keeps
             // its previous value.
-            AppConfig.userName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            AppConfig.appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (Exception e) {
             e.printStackTrace();
         }

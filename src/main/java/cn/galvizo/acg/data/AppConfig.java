@@ -17,9 +17,9 @@ public enum AppConfig {
     public static long lastUpdateTime = 0;
 
 
-    public static String userName = "";
+    public static String appVersion = "";
 
-    public static String userId = "0";
+    public static String hotPatchVersion = "0";
 
     public static boolean debugMode = false;
 

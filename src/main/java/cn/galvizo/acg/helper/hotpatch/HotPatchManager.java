@@ -25,11 +25,11 @@ public enum  HotPatchManager {
 
     public void init(Context context) {
 
-        if (!AppConfig.debugMode || TextUtils.isEmpty(AppConfig.userName)) {
+        if (!AppConfig.debugMode || TextUtils.isEmpty(AppConfig.appVersion)) {
             return;
         }
         patchManager = new PatchManager(context);
-        patchManager.init(AppConfig.userName);
+        patchManager.init(AppConfig.appVersion);
         patchManager.loadPatch();
     }
 
@@ -64,7 +64,7 @@ public enum  HotPatchManager {
         if (configLoader == null) {
             configLoader = new cn.galvizo.acg.util.HotPatchManager();
         }
-        configLoader.downloadPatchInfo("", AppConfig.userName, AppConfig.userId, new PatchVersionCallback(this));
+        configLoader.downloadPatchInfo("", AppConfig.appVersion, AppConfig.hotPatchVersion, new PatchVersionCallback(this));
 
     }
 

@@ -18,7 +18,7 @@ class PatchVersionCallback implements PatchInfoCallback {
 
         if (code == 1) {
             manager.lastPatchVersion = msg.getString("lastPatchVer");
-            manager.configLoader.downloadPatch(AppConfig.userName, new PatchDownloadCallback(this));
+            manager.configLoader.downloadPatch(AppConfig.appVersion, new PatchDownloadCallback(this));
         }
     }
 }

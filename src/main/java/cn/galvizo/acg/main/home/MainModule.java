@@ -30,7 +30,7 @@ public class MainModule extends NettingModule{
         // This must run before the preferences read below, which goes through AppContextHolder.
         AppContextHolder.setContext(this);
         AppContextHolder.setActivity(this);
-        AppConfig.userId = AppContextHolder.getPreferences().getString("key_hotpatch_ver", "0");
+        AppConfig.hotPatchVersion = AppContextHolder.getPreferences().getString("key_hotpatch_ver", "0");
         // The channel comes from the analytics config first. If that is empty, it falls back to
         // the UMENG_CHANNEL manifest meta-data.
         String appName = AnalyticsConfig.getChannel(getApplicationContext());

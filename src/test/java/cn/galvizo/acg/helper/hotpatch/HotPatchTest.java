@@ -47,7 +47,7 @@ public class HotPatchTest {
         AppContextHolder.setContext(app);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         AppConfig.debugMode = true;
-        AppConfig.userName = "1.0";
+        AppConfig.appVersion = "1.0";
         HotPatchManager.getInstance().init(app);
         // the stand-in PatchManager keeps its patches here, per app version
         patchDir = new File(app.getFilesDir(), "apatch/1.0");
@@ -60,7 +60,7 @@ public class HotPatchTest {
 
     /** Checks for a patch with the stored version and waits until the downloads and their callbacks are done. */
     private void checkForUpdate(String storedVersion) throws InterruptedException {
-        AppConfig.userId = storedVersion;
+        AppConfig.hotPatchVersion = storedVersion;
         HotPatchManager.getInstance().checkForUpdate();
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
