@@ -30,9 +30,9 @@ public class MyApplication extends Application {
         //init umeng
         try {
             String channel = com.b.a.a.a_2.a(this, "1000");
-            // The same value is stored in AppConfig.appName and passed to the analytics config as
+            // The same value is stored in AppConfig.channel and passed to the analytics config as
             // its channel.
-            AppConfig.appName = channel;
+            AppConfig.channel = channel;
             ApplicationInfo appInfo = this.getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
             String appKey = appInfo.metaData.getString("UMENG_APPKEY");
             MobclickAgent.startWithConfigure(new MobclickAgent.UMAnalyticsConfig(getBaseContext(), appKey, channel));

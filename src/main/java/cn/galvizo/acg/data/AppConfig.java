@@ -47,7 +47,7 @@ public enum AppConfig {
 
     public static String versionName = "1.0.0";
     public static String buildVersion = "2016.08.04.0";
-    public static String appName = "examplecorp";
+    public static String channel = "examplecorp";
     public static int statusCode = 0;
     public static int flags = 0;
 

@@ -112,8 +112,8 @@ public class HomeViewModel extends ApiRequester {
     }
     public void loadQqGroupKey(Observer<RequestResult> observer){
         String id = System.currentTimeMillis()+"";
-        // The channel is the appName resolved in MainModule before this page is shown.
-        addSubscription(id, requestText("http://api.quotes.example/api/qqgroupkey?channel="+ AppConfig.appName,id)
+        // The channel is the one resolved in MainModule before this page is shown.
+        addSubscription(id, requestText("http://api.quotes.example/api/qqgroupkey?channel="+ AppConfig.channel,id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(new QqGroupKeyMapper(this))
                 .observeOn(Schedulers.immediate()).subscribe(observer));

@@ -39,23 +39,23 @@ public class MainModule extends NettingModule{
                 ApplicationInfo applicationInfo = this.getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
                 String channel = applicationInfo.metaData.getString("UMENG_CHANNEL");
                 if(!TextUtils.isEmpty(channel)){
-                    AppConfig.appName = channel;
+                    AppConfig.channel = channel;
                 }else {
                     // A purely numeric meta-data value is stored as an int, so getString returns
-                    // null for it. A result of 0 means absent and leaves appName unchanged.
+                    // null for it. A result of 0 means absent and leaves AppConfig.channel unchanged.
                     int channelInt = applicationInfo.metaData.getInt("UMENG_CHANNEL");
                     if (channelInt != 0) {
-                        AppConfig.appName = String.valueOf(channelInt);
+                        AppConfig.channel = String.valueOf(channelInt);
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
         }else {
-            AppConfig.appName = appName;
+            AppConfig.channel = appName;
         }
-        // Shows the home page only after appName is set, because its QQ key request sends appName
-        // as the channel.
+        // Shows the home page only after AppConfig.channel is set, because its QQ key request sends
+        // it as the channel.
         MainPage.registerPage(this);
         HotPatchManager.getInstance().checkForUpdate();
 
