@@ -27,7 +27,7 @@ public enum AppConfig {
 
 
     public static int moduleFrameId = R.id.module_frame;
-    public static String sessionId = "";
+    public static String pushClientId = "";
     public static String basePath = "examplecorp/bullline/";
     public static boolean enableCache = true;
     /**

@@ -41,9 +41,9 @@ public class GetTuiPushReceiver extends BroadcastReceiver {
                 clientReceived = true;
                 String cid = bundle.getString("clientid");
                 AppLogger.log("GeTuiPushCid:" + cid);
-                // The client id doubles as AppConfig.sessionId and is persisted under
+                // The client id is kept in AppConfig.pushClientId and is persisted under
                 // key_getui_push_channelid.
-                AppConfig.sessionId = cid;
+                AppConfig.pushClientId = cid;
                 AppContextHolder.getPreferences().put("key_getui_push_channelid", cid);
                 // Receiving the id is what starts draining GetuiPushManager's queued
                 // online/offline commands.

@@ -71,7 +71,7 @@ public class PushTest {
             if (PushManager.ACTION_PUSH.equals(intent.getAction())) clientId = intent.getStringExtra("clientid");
         }
         assertNotNull(clientId);
-        assertEquals(clientId, AppConfig.sessionId);
+        assertEquals(clientId, AppConfig.pushClientId);
         assertEquals(clientId, AppContextHolder.getPreferences().getString("key_getui_push_channelid", ""));
     }
 }
