@@ -34,10 +34,10 @@ public enum AppConfig {
      * Given in milliseconds; 4000 is 4 seconds.
      */
     public static int timeoutMillis = 4000;
-    public static boolean enableSign = true;
+    public static boolean autoRefresh = true;
     public static boolean debugLog = false;
-    public static int retryCount = 30;
-    public static int pageSize = 10;
+    public static int slowRefreshSeconds = 30;
+    public static int fastRefreshSeconds = 10;
     public static int maxItems = 300;
 
     public static int appId = 26895494;

@@ -154,14 +154,14 @@ public abstract class BindingPageImpl extends PageTitlebar {
 
     protected void startRefresh(int intervalSec) {
         // Any earlier timer is cancelled before a new one is set. The first load runs only if the
-        // network is up. The timer exists only when AppConfig.enableSign is true.
+        // network is up. The timer exists only when AppConfig.autoRefresh is true.
         cancelRefresh();
 
         if (NetworkUtils.isNetworkAvailable()) {
             refreshData();
         }
 
-        if (AppConfig.enableSign) {
+        if (AppConfig.autoRefresh) {
             // -1 表示使用默认刷新间隔
             if (intervalSec == -1) {
                 intervalSec = getRefreshInterval();
@@ -218,14 +218,14 @@ public abstract class BindingPageImpl extends PageTitlebar {
 
     /**
      * Interval in seconds taken from AppConfig by selectedIndex. Any index other than 0 or 1 falls
-     * back to pageSize.
+     * back to fastRefreshSeconds.
      */
     public int getRefreshInterval() {
-        int interval = AppConfig.pageSize;
+        int interval = AppConfig.fastRefreshSeconds;
         if (AppConfig.selectedIndex == 0) {
-            interval = AppConfig.retryCount;
+            interval = AppConfig.slowRefreshSeconds;
         } else if (AppConfig.selectedIndex == 1) {
-            interval = AppConfig.pageSize;
+            interval = AppConfig.fastRefreshSeconds;
         }
         return interval;
     }
