@@ -192,7 +192,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      */
     private boolean onChangeGoodsCode(ObservableField<String> GoodsCode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -206,7 +206,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      */
     private boolean onChangeGoodsName(ObservableField<String> GoodsName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -221,7 +221,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      */
     private boolean onChangeHotNewsData(ObservableField<HotNewsItem> HotNewsData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -235,7 +235,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      */
     private boolean onChangeDateText(ObservableField<String> DateText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -249,7 +249,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      */
     private boolean onChangeGoodsDesc(ObservableField<String> GoodsDesc, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -264,7 +264,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      */
     private boolean onChangeGoods(ObservableField<Goods> Goods, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -279,7 +279,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      */
     private boolean onChangeAskFlag(ObservableBoolean AskFlag, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -293,7 +293,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      */
     private boolean onChangeTimeValue(ObservableLong TimeValue, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -308,7 +308,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      */
     private boolean onChangeGoodsChange(ObservableField<String> GoodsChange, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }

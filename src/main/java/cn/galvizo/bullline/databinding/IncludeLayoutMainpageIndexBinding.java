@@ -94,7 +94,7 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 
@@ -117,8 +117,8 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsName(ObservableField<String> GoodsName, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks the slot dirty; any other id is ignored and reports no change.
-            case 0:
+            // Only BR._all marks the slot dirty; any other id is ignored and reports no change.
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 1L;
                 }
@@ -129,7 +129,7 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsCode(ObservableField<String> GoodsCode, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 2L;
                 }
@@ -140,7 +140,7 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsPrice(ObservableField<String> GoodsPrice, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 4L;
                 }
@@ -151,7 +151,7 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsChange(ObservableField<String> GoodsChange, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 8L;
                 }

@@ -112,7 +112,7 @@ public class LayoutPageMainBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class LayoutPageMainBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModelGoods(ObservableList<Goods> ViewModelGoods, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 1L;
                 }

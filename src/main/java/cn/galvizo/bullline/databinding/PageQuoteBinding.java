@@ -227,7 +227,7 @@ public class PageQuoteBinding extends ViewDataBinding {
      */
     private boolean onChangeGoodsPrice(ObservableField<String> Goodsprice, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
@@ -239,7 +239,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsName(ObservableField<String> GoodsName, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
@@ -251,7 +251,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsSubtitle(ObservableField<String> GoodsSubtitle, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 4;
                 }
@@ -263,7 +263,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelIndex(ObservableInt ViewModelIndex, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 8;
                 }
@@ -275,7 +275,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsChangeRate(ObservableField<String> GoodsChangeRate, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 16;
                 }
@@ -287,7 +287,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsDesc(ObservableField<String> GoodsDesc, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 32;
                 }
@@ -299,7 +299,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelValue(ObservableField<String> ViewModelValue, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 64;
                 }
@@ -311,7 +311,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsFlag(ObservableBoolean GoodsFlag, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 128;
                 }
@@ -323,7 +323,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeAskTeacherFlag(ObservableBoolean AskTeacherFlag, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 256;
                 }
@@ -335,7 +335,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsTag(ObservableField<String> GoodsTag, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 512;
                 }
@@ -347,7 +347,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeHotNewsCount(ObservableLong HotNewsCount, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 1024;
                 }
@@ -359,7 +359,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsCount(ObservableField<String> GoodsCount, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 2048;
                 }
@@ -371,7 +371,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsHigh(ObservableField<String> GoodsHigh, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 4096;
                 }
@@ -383,7 +383,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsRangeStart(ObservableField<String> GoodsRangeStart, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 8192;
                 }
@@ -395,7 +395,7 @@ public class PageQuoteBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsStatus(ObservableField<String> GoodsStatus, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 16384;
                 }
@@ -411,7 +411,7 @@ public class PageQuoteBinding extends ViewDataBinding {
      */
     private boolean onChangeGoodsRangeEnd(ObservableField<String> GoodsRangeEnd, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 32768;
                 }
@@ -721,8 +721,7 @@ public class PageQuoteBinding extends ViewDataBinding {
                     dirtyFlags |= 0x4000000L;
                 }
             }
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            arrowVisibility = arrowHidden ? 8 : 0;
+            arrowVisibility = arrowHidden ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
             TextViewBindingAdapter.setText(this.tvTitle, goodsHighStr);

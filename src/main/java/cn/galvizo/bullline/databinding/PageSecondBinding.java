@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.galvizo.acg.data.Goods;
+import cn.galvizo.bullline.BR;
 import cn.galvizo.bullline.R;
 import cn.galvizo.sky.libs.bar.TitleBar;
 
@@ -83,7 +84,7 @@ public class PageSecondBinding extends ViewDataBinding {
 
     private boolean onChangeGoodsName(ObservableField<String> GoodsName, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
