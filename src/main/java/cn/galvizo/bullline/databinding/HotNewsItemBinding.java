@@ -27,9 +27,9 @@ import cn.galvizo.bullline.BR;
 import cn.galvizo.bullline.R;
 
 /**
- * Binds one hot-news row. Each changed input sets one bit in mDirtyFlags, and c() rewrites only
- * the views whose mask shares a bit with the pending set. 0x200 marks a new model and 0x400 marks
- * a full rebind; every mask in c() includes 0x400.
+ * Binds one hot-news row. Each changed input sets one bit in mDirtyFlags, and executeBindings()
+ * rewrites only the views whose mask shares a bit with the pending set. 0x200 marks a new model
+ * and 0x400 marks a full rebind; every mask in executeBindings() includes 0x400.
  */
 public class HotNewsItemBinding extends ViewDataBinding {
     
@@ -69,7 +69,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public HotNewsItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        // 9 equals the number of slots (0–8) dispatched in a(int, Object, int) below.
+        // 9 equals the number of slots (0–8) dispatched in onFieldChange below.
         super(bindingComponent, root, 9);
         // 18 covers indexes 0–17, including the two views mapped through sViewsWithIds.
         final Object[] bindings = mapBindings(bindingComponent, root, 18, includes, sViewsWithIds);
@@ -116,7 +116,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
 
     /**
      * Assigns rather than ORs, so pending bits are dropped. That costs nothing, because 0x400 by
-     * itself selects every step in c().
+     * itself selects every step in executeBindings().
      */
     public void resetDirtyFlags() {
         synchronized (this) {
@@ -143,7 +143,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        // Stays true until c() takes its snapshot and zeroes the flags.
+        // Stays true until executeBindings() takes its snapshot and zeroes the flags.
         synchronized (this) {
             boolean isDirty = mDirtyFlags != 0;
             return isDirty;
@@ -188,7 +188,8 @@ public class HotNewsItemBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Bit 0x1 gates only the price text (mask 0x621), since slot 0 carries goods.price in c().
+     * Bit 0x1 gates only the price text (mask 0x621), since slot 0 carries the goods price in
+     * executeBindings().
      */
     private boolean onChangeGoodsCode(ObservableField<String> GoodsCode, int fieldId) {
         switch (fieldId) {

@@ -31,8 +31,8 @@ import cn.galvizo.bullline.R;
 /**
  * Binding for the quote page layout. Each bit of dirtyFlags marks one input. Bits 0–15 are the
  * observable fields by local id, so local id n sets bit 1<<n. 0x10000 is the view model and
- * 0x20000 is a full refresh. Bits from 0x40000 up are only set on the local copy inside c(), where
- * they pick branches within the same pass.
+ * 0x20000 is a full refresh. Bits from 0x40000 up are only set on the local copy inside
+ * executeBindings(), where they pick branches within the same pass.
  */
 public class PageQuoteBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes = null;
@@ -75,7 +75,7 @@ public class PageQuoteBinding extends ViewDataBinding {
     private long dirtyFlags = -1;
 
     public PageQuoteBinding(DataBindingComponent bindingComponent, View root) {
-        // 16 equals the number of local field ids handled in a(int, Object, int), 0 through 15.
+        // 16 equals the number of local field ids handled in onFieldChange, 0 through 15.
         super(bindingComponent, root, 16);
         // The array has 28 slots, indexes 0–27, and index 0 is topLayout.
         Object[] bindings = mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds);
@@ -132,14 +132,14 @@ public class PageQuoteBinding extends ViewDataBinding {
         this.tvName = (TextView) bindings[5];
         this.tvName.setTag(null);
         setRootTag(root);
-        // Sets only the full-refresh bit. Every mask in c() includes it, so the first pass fills
-        // every bound view.
+        // Sets only the full-refresh bit. Every mask in executeBindings() includes it, so the first
+        // pass fills every bound view.
         invalidateAll();
     }
 
     /**
      * Replaces the flags rather than ORing them in. Pending bits can be dropped because 0x20000
-     * alone already selects every branch in c().
+     * alone already selects every branch in executeBindings().
      */
     public void invalidateAll() {
         synchronized (this) {

@@ -11,7 +11,7 @@ import cn.galvizo.sky.libs.widget.LoopPageSwitcherEx;
 
 /**
  * Binding for the quote home layout. It has no observable fields: 0 is passed as their count and
- * a(int, Object, int) always returns false.
+ * onFieldChange always returns false.
  */
 public class PageQuoteHomeBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes = null;

@@ -16,7 +16,8 @@ import cn.galvizo.sky.libs.bar.TitleBar;
 
 /**
  * Binding for the second page layout, where titleText shows the goods name. Flag bit 1 is a name
- * change (local id 0), bit 2 a new goods and bit 4 a full refresh; mask 7 in c() covers all three.
+ * change (local id 0), bit 2 a new goods and bit 4 a full refresh; mask 7 in executeBindings()
+ * covers all three.
  */
 public class PageSecondBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes = null;
