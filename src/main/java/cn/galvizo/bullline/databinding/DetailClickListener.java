@@ -14,7 +14,7 @@ public class DetailClickListener implements View.OnClickListener{
             return news == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            news.onGroupClick(arg0);
+        public void onClick(View view) {
+            news.onGroupClick(view);
         }
     }

@@ -154,8 +154,8 @@ public class HotNewsItemBinding extends ViewDataBinding {
      * Sets only 0x200. The ask-teacher text (mask 0x440) is not recomputed for a new model. A null
      * model is accepted and clears the row's texts and click listeners on the next pass.
      */
-    public void setHotNews(HotNewsViewModel HotNews) {
-        this.hotNews = HotNews;
+    public void setHotNews(HotNewsViewModel hotNews) {
+        this.hotNews = hotNews;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }

@@ -89,8 +89,8 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
      * Bit 16 is also in every mask, so a new goods rebinds all views. With null goods every
      * TextView gets null text.
      */
-    public void setGoods(Goods Goods) {
-        this.goods = Goods;
+    public void setGoods(Goods goods) {
+        this.goods = goods;
         synchronized (this) {
             mDirtyFlags |= 16L;
         }

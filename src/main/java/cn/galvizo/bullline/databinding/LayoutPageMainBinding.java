@@ -107,8 +107,8 @@ public class LayoutPageMainBinding extends ViewDataBinding {
         return false;
     }
 
-    public void setViewModel(HomeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(HomeViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

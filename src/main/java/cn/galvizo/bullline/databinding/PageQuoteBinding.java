@@ -172,8 +172,8 @@ public class PageQuoteBinding extends ViewDataBinding {
      * The field is assigned outside the lock; only the flag update is synchronized. Bit 0x10000 is
      * in every mask except the ask-teacher one, so a new view model rebinds every other view.
      */
-    public void setViewModel(QuoteDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(QuoteDetailViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x10000L;
         }

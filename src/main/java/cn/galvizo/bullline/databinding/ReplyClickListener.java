@@ -15,7 +15,7 @@ public class ReplyClickListener implements View.OnClickListener{
             return news == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            news.onLikeClick(arg0);
+        public void onClick(View view) {
+            news.onLikeClick(view);
         }
     }
