@@ -18,7 +18,7 @@ import cn.galvizo.bullline.BR;
 import cn.galvizo.bullline.R;
 
 /**
- * Dirty bits: 1 = goods.code, 2 = goods.high, 4 = goods.close, 8 = goods.change, 16 = the goods
+ * Dirty bits: 1 = goods.code, 2 = goods.high, 4 = goods.close, 8 = goods.open, 16 = the goods
  * variable, 32 = invalidateAll. Each mask below is 32|16 plus one field bit, e.g. 49 = 32|16|1 for
  * goods.code.
  */
@@ -101,21 +101,21 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to updateRegistration: 0 is goods.code, 1 is goods.high,
-        // 2 is goods.close and 3 is goods.change. The handler names do not follow this order.
+        // 2 is goods.close and 3 is goods.open.
         switch (localFieldId) {
             case 0:
-                return onChangeGoodsName((ObservableField<String>) object, fieldId);
-            case 1:
                 return onChangeGoodsCode((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeGoodsHigh((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeGoodsPrice((ObservableField<String>) object, fieldId);
+                return onChangeGoodsClose((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeGoodsChange((ObservableField<String>) object, fieldId);
+                return onChangeGoodsOpen((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeGoodsName(ObservableField<String> GoodsName, int fieldId) {
+    private boolean onChangeGoodsCode(ObservableField<String> GoodsCode, int fieldId) {
         switch (fieldId) {
             // Only BR._all marks the slot dirty; any other id is ignored and reports no change.
             case BR._all:
@@ -127,7 +127,7 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeGoodsCode(ObservableField<String> GoodsCode, int fieldId) {
+    private boolean onChangeGoodsHigh(ObservableField<String> GoodsHigh, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {
@@ -138,7 +138,7 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeGoodsPrice(ObservableField<String> GoodsPrice, int fieldId) {
+    private boolean onChangeGoodsClose(ObservableField<String> GoodsClose, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {
@@ -149,7 +149,7 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeGoodsChange(ObservableField<String> GoodsChange, int fieldId) {
+    private boolean onChangeGoodsOpen(ObservableField<String> GoodsOpen, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {
@@ -177,7 +177,7 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
         Goods goods = this.goods;
         int highColor = 0;
         String goodsCloseString = null;
-        String goodsChangeString = null;
+        String goodsOpenString = null;
         Drawable arrowDrawable = null;
 
         if ((dirtyFlags & 63L) != 0) {
@@ -248,25 +248,25 @@ public class IncludeLayoutMainpageIndexBinding extends ViewDataBinding {
                         }
                 }
                 if ((dirtyFlags & 56L) != 0) {
-                        ObservableField<String> goodsChange = null;
+                        ObservableField<String> goodsOpen = null;
 
                         if (goods != null) {
-                            // read goods.change
-                            goodsChange = goods.open;
+                            // read goods.open
+                            goodsOpen = goods.open;
                         }
-                        updateRegistration(3, goodsChange);
+                        updateRegistration(3, goodsOpen);
 
 
-                        if (goodsChange != null) {
-                            // read goods.change.get()
-                            goodsChangeString = goodsChange.get();
+                        if (goodsOpen != null) {
+                            // read goods.open.get()
+                            goodsOpenString = goodsOpen.get();
                         }
                 }
         }
-        // tvCount's text comes from goods.change, but its color follows goods.high's sign, so the
+        // tvCount's text comes from goods.open, but its color follows goods.high's sign, so the
         // two update under different masks.
         if ((dirtyFlags & 56L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCount, goodsChangeString);
+            TextViewBindingAdapter.setText(this.tvCount, goodsOpenString);
         }
         if ((dirtyFlags & 50L) != 0) {
             this.tvCount.setTextColor(highColor);
