@@ -103,11 +103,11 @@ public class PageSecondBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Goods GoodsName = this.goods;
+        Goods goods = this.goods;
         if ((dirtyFlags & 7) != 0) {
             ObservableField<String> value;
-            if (GoodsName != null) {
-                value = GoodsName.name;
+            if (goods != null) {
+                value = goods.name;
             } else {
                 value = null;
             }
