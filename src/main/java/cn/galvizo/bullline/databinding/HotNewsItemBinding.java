@@ -56,9 +56,9 @@ public class HotNewsItemBinding extends ViewDataBinding {
     private final TextView changeRateText;
     private final ImageView iconImage;
     public final TextView summaryText;
-    public final TextView dateText;
+    public final TextView authorText;
     public final TextView titleText;
-    public final TextView timeText;
+    public final TextView praiseCountText;
     public final LinearLayout itemNameAndCode;
     public final TextView stateText;
     private HotNewsViewModel hotNews;
@@ -100,10 +100,10 @@ public class HotNewsItemBinding extends ViewDataBinding {
         this.iconImage.setTag(null);
         this.summaryText = (TextView) bindings[14];
         this.summaryText.setTag(null);
-        this.dateText = (TextView) bindings[11];
-        this.dateText.setTag(null);
-        this.timeText = (TextView) bindings[13];
-        this.timeText.setTag(null);
+        this.authorText = (TextView) bindings[11];
+        this.authorText.setTag(null);
+        this.praiseCountText = (TextView) bindings[13];
+        this.praiseCountText.setTag(null);
         this.stateText = (TextView) bindings[17];
         this.titleText = (TextView) bindings[10];
         this.titleText.setTag(null);
@@ -145,8 +145,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         // Stays true until executeBindings() takes its snapshot and zeroes the flags.
         synchronized (this) {
-            boolean isDirty = mDirtyFlags != 0;
-            return isDirty;
+            return mDirtyFlags != 0;
         }
     }
 
@@ -167,21 +166,21 @@ public class HotNewsItemBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGoodsCode((ObservableField<String>) object, fieldId);
+                return onChangeGoodsPrice((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeGoodsName((ObservableField<String>) object, fieldId);
+                return onChangeGoodsCode((ObservableField<String>) object, fieldId);
             case 2 :
                 return onChangeHotNewsData((ObservableField<HotNewsItem>) object, fieldId);
             case 3 :
-                return onChangeDateText((ObservableField<String>) object, fieldId);
+                return onChangeItemName((ObservableField<String>) object, fieldId);
             case 4 :
                 return onChangeGoodsDesc((ObservableField<String>) object, fieldId);
             case 5 :
                 return onChangeGoods((ObservableField<Goods>) object, fieldId);
             case 6 :
-                return onChangeAskFlag((ObservableBoolean) object, fieldId);
+                return onChangeQqInstalled((ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeTimeValue((ObservableLong) object, fieldId);
+                return onChangePraiseCount((ObservableLong) object, fieldId);
             case 8 :
                 return onChangeGoodsChange((ObservableField<String>) object, fieldId);
         }
@@ -191,7 +190,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      * Bit 0x1 gates only the price text (mask 0x621), since slot 0 carries the goods price in
      * executeBindings().
      */
-    private boolean onChangeGoodsCode(ObservableField<String> GoodsCode, int fieldId) {
+    private boolean onChangeGoodsPrice(ObservableField<String> GoodsPrice, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -205,7 +204,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
     /**
      * Bit 0x2 gates only the code text (mask 0x622), since slot 1 carries goods.code.
      */
-    private boolean onChangeGoodsName(ObservableField<String> GoodsName, int fieldId) {
+    private boolean onChangeGoodsCode(ObservableField<String> GoodsCode, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -217,8 +216,8 @@ public class HotNewsItemBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Bit 0x4 means the item was replaced, so name, summary, title, date, icon and time are all
-     * re-read.
+     * Bit 0x4 means the item was replaced, so name, summary, title, author, icon and praise count
+     * are all re-read.
      */
     private boolean onChangeHotNewsData(ObservableField<HotNewsItem> HotNewsData, int fieldId) {
         switch (fieldId) {
@@ -234,7 +233,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
     /**
      * Bit 0x8 gates only the name text (mask 0x60c), since slot 3 carries item.name.
      */
-    private boolean onChangeDateText(ObservableField<String> DateText, int fieldId) {
+    private boolean onChangeItemName(ObservableField<String> ItemName, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -278,7 +277,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
      * Bit 0x40 is the only bit outside 0x7bf, so a qqInstalled change redoes just the ask-teacher
      * text.
      */
-    private boolean onChangeAskFlag(ObservableBoolean AskFlag, int fieldId) {
+    private boolean onChangeQqInstalled(ObservableBoolean QqInstalled, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -290,9 +289,9 @@ public class HotNewsItemBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Bit 0x80 gates only the time text (mask 0x684).
+     * Bit 0x80 gates only the praise count text (mask 0x684).
      */
-    private boolean onChangeTimeValue(ObservableLong TimeValue, int fieldId) {
+    private boolean onChangePraiseCount(ObservableLong PraiseCount, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -341,9 +340,9 @@ public class HotNewsItemBinding extends ViewDataBinding {
         HotNewsViewModel hotNews = this.hotNews;
         String goodsChangeString = null;
         String nameString = null;
-        String date = null;
+        String author = null;
         int iconRes = 0;
-        String timeString;
+        String praiseCountString;
         ReplyClickListener replyClickListener;
         int goodsChangeColor;
         Drawable goodsChangeArrow;
@@ -377,35 +376,35 @@ public class HotNewsItemBinding extends ViewDataBinding {
                         nameString = name.get();
                     }
                 }
-                // With no item, summary, title and date stay null and the icon stays 0. These
+                // With no item, summary, title and author stay null and the icon stays 0. These
                 // values are still written, since the apply step uses the same 0x604 mask.
                 if ((dirtyFlags & 0x604L) != 0 && hotNewsDataGet != null) {
                     summary = hotNewsDataGet.content;
                     title = hotNewsDataGet.title;
-                    date = hotNewsDataGet.getAuthor();
+                    author = hotNewsDataGet.getAuthor();
                     iconRes = hotNewsDataGet.getImageRes();
                 }
                 if ((dirtyFlags & 0x684L) != 0) {
-                    ObservableLong time;
+                    ObservableLong praiseCount;
                     if (hotNewsDataGet != null) {
-                        time = hotNewsDataGet.praiseCount;
+                        praiseCount = hotNewsDataGet.praiseCount;
                     } else {
-                        time = null;
+                        praiseCount = null;
                     }
-                    updateRegistration(7, time);
-                    // A missing time binds the text "0". The text is the raw digits, e.g. 42
+                    updateRegistration(7, praiseCount);
+                    // A missing count binds the text "0". The text is the raw digits, e.g. 42
                     // becomes "42".
-                    timeString = String.valueOf(time != null ? time.get() : 0L);
+                    praiseCountString = String.valueOf(praiseCount != null ? praiseCount.get() : 0L);
                 } else {
-                    timeString = null;
+                    praiseCountString = null;
                 }
             } else {
                 iconRes = 0;
-                date = null;
+                author = null;
                 nameString = null;
                 title = null;
                 summary = null;
-                timeString = null;
+                praiseCountString = null;
             }
 
             // One listener pair per binding, created on first use and re-pointed at each new
@@ -553,7 +552,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
             }
         } else {
             iconRes = 0;
-            date = null;
+            author = null;
             nameString = null;
             detailClickListener = null;
             goodsChangeColor = 0;
@@ -564,31 +563,31 @@ public class HotNewsItemBinding extends ViewDataBinding {
             title = null;
             goodsPriceString = null;
             goodsDescString = null;
-            timeString = null;
+            praiseCountString = null;
             goodsCodeString = null;
         }
 
         String askTeacherText;
         if ((dirtyFlags & 0x440L) != 0) {
             // qqInstalled is a static field, so every row reads the same flag.
-            ObservableBoolean idFlag = QqGroupJoiner.qqInstalled;
-            updateRegistration(6, idFlag);
+            ObservableBoolean qqInstalled = QqGroupJoiner.qqInstalled;
+            updateRegistration(6, qqInstalled);
             // read cn.galvizo.acg.main.QqGroupJoiner.qqInstalled.get()
-            boolean idFlagGet;
-            if (idFlag != null) {
-                idFlagGet = idFlag.get();
+            boolean qqInstalledValue;
+            if (qqInstalled != null) {
+                qqInstalledValue = qqInstalled.get();
             } else {
-                idFlagGet = false;
+                qqInstalledValue = false;
             }
             if ((dirtyFlags & 0x440L) != 0) {
-                if (idFlagGet) {
+                if (qqInstalledValue) {
                     dirtyFlags |= 0x40000L;
                 } else {
                     dirtyFlags |= 0x20000L;
                 }
             }
             // read cn.galvizo.acg.main.QqGroupJoiner.qqInstalled.get() ? @string/ask_teacher : cn.galvizo.acg.main.QqGroupJoiner.getGroupInfo()
-            askTeacherText = idFlagGet ? getRoot().getResources().getString(R.string.ask_teacher) : QqGroupJoiner.getGroupInfo();
+            askTeacherText = qqInstalledValue ? getRoot().getResources().getString(R.string.ask_teacher) : QqGroupJoiner.getGroupInfo();
         } else {
             askTeacherText = null;
         }
@@ -626,11 +625,11 @@ public class HotNewsItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x604L) != 0) {
             ImageBindingAdapter.bindImageResource(this.iconImage, iconRes);
             TextViewBindingAdapter.setText(this.summaryText, summary);
-            TextViewBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.authorText, author);
             TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x684L) != 0) {
-            TextViewBindingAdapter.setText(this.timeText, timeString);
+            TextViewBindingAdapter.setText(this.praiseCountText, praiseCountString);
         }
     }
     public static HotNewsItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
