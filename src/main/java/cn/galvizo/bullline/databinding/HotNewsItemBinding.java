@@ -45,7 +45,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
     }
     private final FrameLayout rootLayout;
     public final TextView nameText;
-    public final TextView changeText;
+    public final TextView askTeacherText;
     private final LinearLayout topLayout;
     private final LinearLayout bottomLayout;
     private final RelativeLayout changeLayout;
@@ -75,8 +75,8 @@ public class HotNewsItemBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 18, includes, sViewsWithIds);
         this.nameText = (TextView) bindings[3];
         this.nameText.setTag(null);
-        this.changeText = (TextView) bindings[15];
-        this.changeText.setTag(null);
+        this.askTeacherText = (TextView) bindings[15];
+        this.askTeacherText.setTag(null);
         this.itemNameAndCode = (LinearLayout) bindings[16];
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -567,7 +567,7 @@ public class HotNewsItemBinding extends ViewDataBinding {
             goodsCodeString = null;
         }
 
-        String askTeacherText;
+        String askTeacherString;
         if ((dirtyFlags & 0x440L) != 0) {
             // qqInstalled is a static field, so every row reads the same flag.
             ObservableBoolean qqInstalled = QqGroupJoiner.qqInstalled;
@@ -587,17 +587,16 @@ public class HotNewsItemBinding extends ViewDataBinding {
                 }
             }
             // read cn.galvizo.acg.main.QqGroupJoiner.qqInstalled.get() ? @string/ask_teacher : cn.galvizo.acg.main.QqGroupJoiner.getGroupInfo()
-            askTeacherText = qqInstalledValue ? getRoot().getResources().getString(R.string.ask_teacher) : QqGroupJoiner.getGroupInfo();
+            askTeacherString = qqInstalledValue ? getRoot().getResources().getString(R.string.ask_teacher) : QqGroupJoiner.getGroupInfo();
         } else {
-            askTeacherText = null;
+            askTeacherString = null;
         }
 
         if ((dirtyFlags & 0x60cL) != 0) {
             TextViewBindingAdapter.setText(this.nameText, nameString);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            // changeText receives the ask-teacher text; the goods change goes to changeRateText.
-            TextViewBindingAdapter.setText(this.changeText, askTeacherText);
+            TextViewBindingAdapter.setText(this.askTeacherText, askTeacherString);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             this.topLayout.setOnClickListener(detailClickListener);

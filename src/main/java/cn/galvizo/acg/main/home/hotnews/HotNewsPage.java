@@ -47,7 +47,7 @@ public class HotNewsPage extends BindingPageImpl{
 
     @Override
     protected void applyTitlebar() {
-        RxView.clicks(binding.changeText)
+        RxView.clicks(binding.askTeacherText)
                 .compose(this.bindToLifecycle())
                 .subscribe(new QqGroupJoinAction(this));
     }

@@ -7,7 +7,7 @@ import cn.galvizo.acg.main.QqGroupJoiner;
 import rx.functions.Action1;
 
 /**
- * Handles clicks on changeText by starting the group join and recording an analytics event.
+ * Handles clicks on askTeacherText by starting the group join and recording an analytics event.
  */
 class QqGroupJoinAction implements Action1<Void> {
 
