@@ -431,7 +431,7 @@ public class PageQuoteBinding extends ViewDataBinding {
         String goodsChangeRateStr = null;
         String goodsSubtitleStr = null;
         String goodsTagStr = null;
-        View.OnClickListener viewModelBackClickListener = null;
+        View.OnClickListener viewModelLikeClickListener = null;
         String goodsNameStr = null;
         boolean goodsFlagGetValue = false;
         QuoteDetailViewModel viewModel = this.viewModel;
@@ -441,7 +441,7 @@ public class PageQuoteBinding extends ViewDataBinding {
         String viewModelValueGetValue = null;
         String askTeacherText = null;
         String goodsPriceStr = null;
-        String hotNewsDateStr = null;
+        String hotNewsAuthorStr = null;
         String goodsCountStr = null;
         String goodsStatusStr = null;
         String hotNewsCountStr = null;
@@ -450,7 +450,7 @@ public class PageQuoteBinding extends ViewDataBinding {
         String goodsHighStr = null;
         Drawable tvPriceDrawable = null;
         Spanned hotNewsSpanned = null;
-        String hotNewsTimeStr = null;
+        String hotNewsTitleStr = null;
         String goodsDescStr = null;
         // 0x20100 is bit 8 plus the full refresh, without the view-model bit. The ask-teacher flag
         // is static in QqGroupJoiner, so replacing the view model does not refresh this text.
@@ -480,7 +480,7 @@ public class PageQuoteBinding extends ViewDataBinding {
             // Without a view model the listener stays null, and null is what the click layout is
             // given.
             if ((dirtyFlags & 0x30000L) != 0L && viewModel != null) {
-                viewModelBackClickListener = viewModel.likeClickListener;
+                viewModelLikeClickListener = viewModel.likeClickListener;
             }
             if ((dirtyFlags & 0x30008L) != 0L) {
                 ObservableInt viewModelIndex;
@@ -675,11 +675,11 @@ public class PageQuoteBinding extends ViewDataBinding {
                 } else {
                     hotNewsItem = null;
                 }
-                // Date, time and spanned text are read only when the view model is set or on a
+                // Author, title and spanned text are read only when the view model is set or on a
                 // full refresh. A count change alone leaves them as they are.
                 if ((dirtyFlags & 0x30000L) != 0L && hotNewsItem != null) {
-                    hotNewsDateStr = hotNewsItem.getAuthor();
-                    hotNewsTimeStr = hotNewsItem.title;
+                    hotNewsAuthorStr = hotNewsItem.getAuthor();
+                    hotNewsTitleStr = hotNewsItem.title;
                     hotNewsSpanned = hotNewsItem.content;
                 }
                 ObservableLong hotNewsCount;
@@ -748,10 +748,10 @@ public class PageQuoteBinding extends ViewDataBinding {
         // These four views are written only here, so they refresh only on a new view model or a
         // full refresh.
         if ((dirtyFlags & 0x30000L) != 0L) {
-            this.clickLayout.setOnClickListener(viewModelBackClickListener);
+            this.clickLayout.setOnClickListener(viewModelLikeClickListener);
             TextViewBindingAdapter.setText(this.tvSpanned, hotNewsSpanned);
-            TextViewBindingAdapter.setText(this.tvTime, hotNewsTimeStr);
-            TextViewBindingAdapter.setText(this.tvDate, hotNewsDateStr);
+            TextViewBindingAdapter.setText(this.tvTime, hotNewsTitleStr);
+            TextViewBindingAdapter.setText(this.tvDate, hotNewsAuthorStr);
         }
         if ((dirtyFlags & 0x3a000L) != 0L) {
             TextViewBindingAdapter.setText(this.tvRange, goodsRangeStr);
