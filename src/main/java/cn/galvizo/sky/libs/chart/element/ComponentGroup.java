@@ -183,9 +183,9 @@ public class ComponentGroup extends ChartComponent {
   }
 
   @Override
-  public void bindChart(ChartView sickView) {
+  public void bindChart(ChartView view) {
     for (int i = 0; i < this.children.size(); i++) {
-      children.get(i).bindChart(sickView);
+      children.get(i).bindChart(view);
     }
   }
 
