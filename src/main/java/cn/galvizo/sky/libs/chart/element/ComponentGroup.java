@@ -247,16 +247,16 @@ public class ComponentGroup extends ChartComponent {
   @Override
   public boolean isVisible() {
     // The group is visible if any child is. An empty group counts as hidden.
-    boolean isVisibleAtLast = false;
+    boolean visible = false;
     for (int i = 0; i < children.size(); i++) {
       if (children.get(i).isVisible()) {
 
-        isVisibleAtLast = true;
+        visible = true;
         break;
       }
     }
 
-    return isVisibleAtLast;
+    return visible;
   }
 
   /**
