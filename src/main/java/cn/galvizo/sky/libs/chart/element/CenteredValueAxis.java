@@ -30,8 +30,7 @@ public class CenteredValueAxis extends ValueAxis {
 				labelDrawer.decorate(getPaint(), i);
 			}
 			// 绘制label
-			String s = "";
-			s = String.valueOf(labelValues[i]);
+			String s = String.valueOf(labelValues[i]);
 
 			if (formatter != null) {
 				s = formatter.format(labelValues[i]);

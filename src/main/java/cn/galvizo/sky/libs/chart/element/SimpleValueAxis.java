@@ -72,8 +72,7 @@ public class SimpleValueAxis extends ChartComponent {
       } else {
         labelValues[i] = maxValue - i * addon;
       }
-      String s = "";
-      s = String.valueOf(labelValues[i]);
+      String s = String.valueOf(labelValues[i]);
 
       if (formatter != null) {
         s = formatter.format(labelValues[i]);
@@ -109,8 +108,7 @@ public class SimpleValueAxis extends ChartComponent {
         labelDrawer.decorate(getPaint(), i);
       }
       // 绘制label
-      String s = "";
-      s = String.valueOf(labelValues[i]);
+      String s = String.valueOf(labelValues[i]);
 
       if (formatter != null) {
         s = formatter.format(labelValues[i]);

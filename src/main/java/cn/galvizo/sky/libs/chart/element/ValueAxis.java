@@ -80,8 +80,7 @@ public class ValueAxis extends ChartComponent {
       } else {
         labelValues[i] = maxValue - i * addon;
       }
-      String s = "";
-      s = String.valueOf(labelValues[i]);
+      String s = String.valueOf(labelValues[i]);
 
       if (formatter != null) {
         s = formatter.format(labelValues[i]);
@@ -120,8 +119,7 @@ public class ValueAxis extends ChartComponent {
         labelDrawer.decorate(getPaint(), i);
       }
       // 绘制label
-      String s = "";
-      s = String.valueOf(labelValues[i]);
+      String s = String.valueOf(labelValues[i]);
 
       if (formatter != null) {
         s = formatter.format(labelValues[i]);
