@@ -104,9 +104,9 @@ public class CenteredValueAxis extends ValueAxis {
 
 			canvas.drawRect(rect, paint);
 
-			float tempStartY = startY + highlightHeight / 2 + highlightOffset;
+			float textY = startY + highlightHeight / 2 + highlightOffset;
 			highlightPaint.setColor(highlightInfo.getColor());
-			canvas.drawText(highlightInfo.getText(), labelX, tempStartY, highlightPaint);
+			canvas.drawText(highlightInfo.getText(), labelX, textY, highlightPaint);
 		}
 
 
