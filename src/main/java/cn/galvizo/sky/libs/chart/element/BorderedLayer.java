@@ -41,37 +41,37 @@ public class BorderedLayer extends ChartComponent {
 	public void draw(Canvas canvas) {
 		if((borderFlags & 8) == 8) {
 			// The paint is shared, so each border line sets color, width and style again.
-			super.getPaint().setColor(borderColor);
-			super.getPaint().setStrokeWidth(borderWidth);
-			super.getPaint().setStyle(Paint.Style.STROKE);
-			canvas.drawLine(super.left, super.top, super.right, super.top, getPaint());
+			getPaint().setColor(borderColor);
+			getPaint().setStrokeWidth(borderWidth);
+			getPaint().setStyle(Paint.Style.STROKE);
+			canvas.drawLine(left, top, right, top, getPaint());
 		}
 		
 		if((borderFlags & 16) == 16) {
-			super.getPaint().setColor(borderColor);
-			super.getPaint().setStrokeWidth(borderWidth);
-			super.getPaint().setStyle(Paint.Style.STROKE);
-			canvas.drawLine(super.left, super.bottom, super.right, super.bottom, getPaint());
+			getPaint().setColor(borderColor);
+			getPaint().setStrokeWidth(borderWidth);
+			getPaint().setStyle(Paint.Style.STROKE);
+			canvas.drawLine(left, bottom, right, bottom, getPaint());
 		}
 		
 		if((borderFlags & 1) == 1) {
-			super.getPaint().setColor(borderColor);
-			super.getPaint().setStrokeWidth(borderWidth);
-			super.getPaint().setStyle(Paint.Style.STROKE);
-			canvas.drawLine(super.left, super.top, super.left, super.bottom, getPaint());
+			getPaint().setColor(borderColor);
+			getPaint().setStrokeWidth(borderWidth);
+			getPaint().setStyle(Paint.Style.STROKE);
+			canvas.drawLine(left, top, left, bottom, getPaint());
 		}
 		
 		if((borderFlags & 4) == 4) {
-			super.getPaint().setColor(borderColor);
-			super.getPaint().setStrokeWidth(borderWidth);
-			super.getPaint().setStyle(Paint.Style.STROKE);
-			canvas.drawLine(super.right, super.top, super.right, super.bottom, getPaint());
+			getPaint().setColor(borderColor);
+			getPaint().setStrokeWidth(borderWidth);
+			getPaint().setStyle(Paint.Style.STROKE);
+			canvas.drawLine(right, top, right, bottom, getPaint());
 		}
 
 		if(child.isVisible()) {
-			super.getPaint().setColor(child.getFrameColor());
-			super.getPaint().setStrokeWidth(child.getFrameWidth());
-			super.getPaint().setStyle(Paint.Style.STROKE);
+			getPaint().setColor(child.getFrameColor());
+			getPaint().setStrokeWidth(child.getFrameWidth());
+			getPaint().setStyle(Paint.Style.STROKE);
 
 
 			if(child.isFrameVisible()) {

@@ -52,46 +52,46 @@ public class DualLayer extends ChartComponent {
 		//绘制边线
 		if((borderFlags & 8) == 8) {
 			// The paint is shared, so each block sets color, width and style again before drawing.
-			super.getPaint().setColor(borderColor);
-			super.getPaint().setStrokeWidth(borderWidth);
-			super.getPaint().setStyle(Paint.Style.STROKE);
-			canvas.drawLine(super.left, super.top, super.right, super.top, getPaint());
+			getPaint().setColor(borderColor);
+			getPaint().setStrokeWidth(borderWidth);
+			getPaint().setStyle(Paint.Style.STROKE);
+			canvas.drawLine(left, top, right, top, getPaint());
 		}
 		
 		if((borderFlags & 16) == 16) {
-			super.getPaint().setColor(borderColor);
-			super.getPaint().setStrokeWidth(borderWidth);
-			super.getPaint().setStyle(Paint.Style.STROKE);
-			canvas.drawLine(super.left, super.bottom, super.right, super.bottom, getPaint());
+			getPaint().setColor(borderColor);
+			getPaint().setStrokeWidth(borderWidth);
+			getPaint().setStyle(Paint.Style.STROKE);
+			canvas.drawLine(left, bottom, right, bottom, getPaint());
 		}
 		
 		if((borderFlags & 1) == 1) {
-			super.getPaint().setColor(borderColor);
-			super.getPaint().setStrokeWidth(borderWidth);
-			super.getPaint().setStyle(Paint.Style.STROKE);
-			canvas.drawLine(super.left, super.top, super.left, super.bottom, getPaint());
+			getPaint().setColor(borderColor);
+			getPaint().setStrokeWidth(borderWidth);
+			getPaint().setStyle(Paint.Style.STROKE);
+			canvas.drawLine(left, top, left, bottom, getPaint());
 		}
 		
 		if((borderFlags & 4) == 4) {
-			super.getPaint().setColor(borderColor);
-			super.getPaint().setStrokeWidth(borderWidth);
-			super.getPaint().setStyle(Paint.Style.STROKE);
-			canvas.drawLine(super.right, super.top, super.right, super.bottom, getPaint());
+			getPaint().setColor(borderColor);
+			getPaint().setStrokeWidth(borderWidth);
+			getPaint().setStyle(Paint.Style.STROKE);
+			canvas.drawLine(right, top, right, bottom, getPaint());
 		}
 
 
         //绘制图片
         if(showBitmap && bitmap != null){
             // Drawn 3 pixels below the top edge.
-            canvas.drawBitmap(bitmap, super.left, super.top+3, getPaint());
+            canvas.drawBitmap(bitmap, left, top+3, getPaint());
         }
 		
 		//绘制副图
 		if(secondary.isVisible()) {
 			// The secondary is drawn before the primary, so the primary paints over it.
-			super.getPaint().setColor(secondary.getFrameColor());
-			super.getPaint().setStrokeWidth(secondary.getFrameWidth());
-			super.getPaint().setStyle(Paint.Style.STROKE);
+			getPaint().setColor(secondary.getFrameColor());
+			getPaint().setStrokeWidth(secondary.getFrameWidth());
+			getPaint().setStyle(Paint.Style.STROKE);
 
 			if(secondary.isFrameVisible()) {
 				canvas.drawRect(secondary.getFrameRect(), getPaint());
@@ -174,9 +174,9 @@ public class DualLayer extends ChartComponent {
 		
 		//绘制主图
 		if(primary.isVisible()) {
-			super.getPaint().setColor(primary.getFrameColor());
-			super.getPaint().setStrokeWidth(primary.getFrameWidth());
-			super.getPaint().setStyle(Paint.Style.STROKE);
+			getPaint().setColor(primary.getFrameColor());
+			getPaint().setStrokeWidth(primary.getFrameWidth());
+			getPaint().setStyle(Paint.Style.STROKE);
 
 			if(primary.isFrameVisible()) {
 				canvas.drawRect(primary.getFrameRect(), getPaint());
@@ -184,9 +184,9 @@ public class DualLayer extends ChartComponent {
 			
 			// Bit 2 is checked only while the primary is visible.
 			if((borderFlags & 2) == 2) {
-				super.getPaint().setColor(borderColor);
-				super.getPaint().setStrokeWidth(borderWidth);
-				super.getPaint().setStyle(Paint.Style.STROKE);
+				getPaint().setColor(borderColor);
+				getPaint().setStrokeWidth(borderWidth);
+				getPaint().setStyle(Paint.Style.STROKE);
 				canvas.drawLine(primary.right, primary.top, primary.right, primary.bottom, getPaint());				
 			}
 			

@@ -38,9 +38,9 @@ public class LineSeries extends ChartComponent {
 	
 	@Override
 	public RectF layout(RectF area) {
-		super.getPaint().setColor(super.color);
-		super.getPaint().setStrokeWidth(this.lineWidth);
-		super.getPaint().setAntiAlias(true);
+		getPaint().setColor(color);
+		getPaint().setStrokeWidth(this.lineWidth);
+		getPaint().setAntiAlias(true);
 		
 		left = area.left;
 		right = area.right;		
@@ -183,8 +183,8 @@ public class LineSeries extends ChartComponent {
 					index = index + pos - 1;
 
 					if(y1 >= this.threshold && y2 >= this.threshold) {
-						super.getPaint().setStrokeWidth(this.lineWidth);
-						super.getPaint().setColor(super.color);							
+						getPaint().setStrokeWidth(this.lineWidth);
+						getPaint().setColor(color);							
 						
 						endX = x1 + xStep * pos;
 						endY = valueToY(y2);
@@ -209,9 +209,9 @@ public class LineSeries extends ChartComponent {
 				}
 				
 				if(!path.isEmpty()) {
-					super.getPaint().setColor(this.fillColor);
-					super.getPaint().setStrokeWidth(1f);
-					super.getPaint().setStyle(Paint.Style.FILL);
+					getPaint().setColor(this.fillColor);
+					getPaint().setStrokeWidth(1f);
+					getPaint().setStyle(Paint.Style.FILL);
 					
 					path.close();
 					canvas.drawPath(path, getPaint());
@@ -259,7 +259,7 @@ public class LineSeries extends ChartComponent {
 					index = index + pos - 1;
 
 					if(y1 > this.threshold && y2 > this.threshold) {
-						super.getPaint().setStrokeWidth(this.lineWidth);
+						getPaint().setStrokeWidth(this.lineWidth);
 						
 						endX = x1 + xStep * pos;
 						endY = valueToY(y2);
@@ -284,9 +284,9 @@ public class LineSeries extends ChartComponent {
 				}
 				
 				if(!path.isEmpty()) {
-					super.getPaint().setColor(this.fillColor);
-					super.getPaint().setStrokeWidth(1f);
-					super.getPaint().setStyle(Paint.Style.FILL);
+					getPaint().setColor(this.fillColor);
+					getPaint().setStrokeWidth(1f);
+					getPaint().setStyle(Paint.Style.FILL);
 					
 					path.close();
 					canvas.drawPath(path, getPaint());

@@ -44,9 +44,9 @@ public class TripleLayer extends ChartComponent {
 	@Override
 	public void draw(Canvas canvas) {
 		if(centerLayer.isVisible()) {
-			super.getPaint().setColor(centerLayer.getFrameColor());
-			super.getPaint().setStrokeWidth(centerLayer.getFrameWidth());
-			super.getPaint().setStyle(Paint.Style.STROKE);
+			getPaint().setColor(centerLayer.getFrameColor());
+			getPaint().setStrokeWidth(centerLayer.getFrameWidth());
+			getPaint().setStyle(Paint.Style.STROKE);
 			
 			if(centerLayer.isFrameVisible()) {
 				canvas.drawRect(centerLayer.getFrameRect(), getPaint());
