@@ -400,12 +400,12 @@ public class LineSeries extends ChartComponent {
 	
 	/**
 	 * 设置显示数量，首次设置时对齐到末尾
-	 * @param index 显示数量
+	 * @param count 显示数量
 	 */
 	@Override
-	public void markValue(int index) {
+	public void markValue(int count) {
 		// Align mode 1 puts the window at the end on the first call made with data.
-		setVisibleRange(index, 1);
+		setVisibleRange(count, 1);
 	}
 
 	/**
