@@ -34,11 +34,11 @@ public class KLinePage {
     private int period = 100;
 
     public View createView(Page page, LayoutInflater inflater, ViewGroup container, Bundle state) {
-        candleLayer.markValue(VISIBLE_COUNT);
+        candleLayer.setVisibleCount(VISIBLE_COUNT);
         candleLayer.setPainter(new KLineCandlePainter(this));
         priceAxis.setLabelCount(3);
         priceAxis.setFormatter(new KLineValueFormatter(this));
-        volumeLayer.markValue(VISIBLE_COUNT);
+        volumeLayer.setVisibleCount(VISIBLE_COUNT);
         volumeLayer.setPainter(new KLineBarPainter(this));
         chartView = PriceVolumeChart.create(inflater, volumeLayer, candleLayer, priceAxis);
         return chartView;

@@ -43,13 +43,13 @@ public class MinutePage {
 
     public View createView(Page page, LayoutInflater inflater, ViewGroup container, Bundle state) {
         priceLayer.setColor(0xff4690ef);
-        priceLayer.markValue(MINUTE_COUNT);
+        priceLayer.setVisibleCount(MINUTE_COUNT);
         priceAxis.setLabelCount(3);
         priceAxis.setFormatter(new MinuteValueFormatter(this));
         percentAxis.setLabelCount(3);
         percentAxis.setAlign(Paint.Align.RIGHT);
         percentAxis.setFormatter(new MinutePercentFormatter(this));
-        volumeLayer.markValue(MINUTE_COUNT);
+        volumeLayer.setVisibleCount(MINUTE_COUNT);
         volumeLayer.setPainter(new MinutePainter(this));
         chartView = PriceVolumeChart.create(inflater, volumeLayer, priceLayer, priceAxis, percentAxis);
         return chartView;

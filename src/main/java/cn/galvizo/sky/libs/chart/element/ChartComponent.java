@@ -64,7 +64,7 @@ public abstract class ChartComponent {
 	/**
 	 * 设置显示数量
 	 */
-	public void markValue(int count) {
+	public void setVisibleCount(int count) {
 	}
 
 	public void computeSpacing(RectF area) {

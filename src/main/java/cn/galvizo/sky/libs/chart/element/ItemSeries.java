@@ -96,7 +96,7 @@ public class ItemSeries extends ChartComponent {
 	}
 
 	@Override
-	public void markValue(int count) {
+	public void setVisibleCount(int count) {
 		visibleCount = count;
 	}
 

@@ -403,7 +403,7 @@ public class LineSeries extends ChartComponent {
 	 * @param count 显示数量
 	 */
 	@Override
-	public void markValue(int count) {
+	public void setVisibleCount(int count) {
 		// Align mode 1 puts the window at the end on the first call made with data.
 		setVisibleRange(count, 1);
 	}
