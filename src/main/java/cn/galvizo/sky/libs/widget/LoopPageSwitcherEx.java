@@ -174,7 +174,7 @@ public class LoopPageSwitcherEx extends ViewPager implements PageContainer {
 
 		// This can only turn switching off, for one page or fewer; it never turns it back on.
 		if (this.isSwitchable())
-			this.setSwitchable(this.pageCount <= 1 ? false : true);
+			this.setSwitchable(this.pageCount > 1);
 
 		// The first call creates and installs the adapter; later calls refresh it.
 		if (adapter == null) {
@@ -201,14 +201,14 @@ public class LoopPageSwitcherEx extends ViewPager implements PageContainer {
 	public boolean onKeyDown(int keycode, KeyEvent e) {
 		// The current page gets the key first; the pager handles it only if the page does not
 		// consume it.
-		return ((this.getCurrentPage() != null && this.getCurrentPage().onKeyDown(keycode, e)) ? true
-				: super.onKeyDown(keycode, e));
+		return (this.getCurrentPage() != null && this.getCurrentPage().onKeyDown(keycode, e))
+				|| super.onKeyDown(keycode, e);
 	}
 
 	@Override
 	public boolean onKeyUp(int keycode, KeyEvent e) {
-		return ((this.getCurrentPage() != null && this.getCurrentPage().onKeyUp(keycode, e)) ? true
-				: super.onKeyUp(keycode, e));
+		return (this.getCurrentPage() != null && this.getCurrentPage().onKeyUp(keycode, e))
+				|| super.onKeyUp(keycode, e);
 	}
 
 	@Override
