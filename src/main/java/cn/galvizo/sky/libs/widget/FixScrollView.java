@@ -16,8 +16,8 @@ public class FixScrollView extends ScrollView {
 		super(context, attrs, defStyle);
 	}
 
-	public void setOnScrollListener(ScrollListener l) {
-		this.scrollListener = l;
+	public void setOnScrollListener(ScrollListener listener) {
+		this.scrollListener = listener;
 	}
 
 	/**
