@@ -28,7 +28,7 @@ public class DualLayer extends ChartComponent {
 	private int borderWidth 			= 0;
 	private int borderColor 			= 0;
 	protected Bitmap bitmap             = null;         //图片变量
-	protected boolean showBitmap        = false;        //用于控制显示图片变将量的变量
+	protected boolean showBitmap        = false;        //控制是否显示图片
 	
 	/**
 	 * Both children get the same area, and the area is returned unchanged.
