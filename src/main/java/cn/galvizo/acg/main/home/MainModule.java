@@ -33,8 +33,8 @@ public class MainModule extends NettingModule{
         AppConfig.hotPatchVersion = AppContextHolder.getPreferences().getString("key_hotpatch_ver", "0");
         // The channel comes from the analytics config first. If that is empty, it falls back to
         // the UMENG_CHANNEL manifest meta-data.
-        String appName = AnalyticsConfig.getChannel(getApplicationContext());
-        if(TextUtils.isEmpty(appName)) {
+        String analyticsChannel = AnalyticsConfig.getChannel(getApplicationContext());
+        if(TextUtils.isEmpty(analyticsChannel)) {
             try {
                 ApplicationInfo applicationInfo = this.getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
                 String channel = applicationInfo.metaData.getString("UMENG_CHANNEL");
@@ -52,7 +52,7 @@ public class MainModule extends NettingModule{
                 e.printStackTrace();
             }
         }else {
-            AppConfig.channel = appName;
+            AppConfig.channel = analyticsChannel;
         }
         // Shows the home page only after AppConfig.channel is set, because its QQ key request sends
         // it as the channel.
