@@ -32,7 +32,7 @@ public class Goods implements Parcelable, Cloneable {
     public ObservableField<String> limit = new ObservableField<>("—");
     public ObservableField<String> pe = new ObservableField<>("—");
     public ObservableField<String> marketValue = new ObservableField<>("—");
-    public ObservableBoolean favorite = new ObservableBoolean(false);
+    public ObservableBoolean suspended = new ObservableBoolean(false);
 
     public Goods(int goodsId, String fallbackName) {
         this.goodsId = goodsId;
@@ -152,8 +152,8 @@ public class Goods implements Parcelable, Cloneable {
         this.limit.set(limit);
     }
 
-    public void setFavorite(boolean favorite) {
-        this.favorite.set(favorite);
+    public void setSuspended(boolean suspended) {
+        this.suspended.set(suspended);
     }
 
     public boolean isSpecial() {

@@ -191,15 +191,15 @@ public class PageQuoteBinding extends ViewDataBinding {
             case 2:
                 return onChangeGoodsSubtitle((ObservableField) object, fieldId);
             case 3:
-                return onChangeViewModelIndex((ObservableInt) object, fieldId);
+                return onChangeViewModelKlinePeriod((ObservableInt) object, fieldId);
             case 4:
                 return onChangeGoodsChangeRate((ObservableField) object, fieldId);
             case 5:
                 return onChangeGoodsDesc((ObservableField) object, fieldId);
             case 6:
-                return onChangeViewModelValue((ObservableField) object, fieldId);
+                return onChangeViewModelStatusText((ObservableField) object, fieldId);
             case 7:
-                return onChangeGoodsFlag((ObservableBoolean) object, fieldId);
+                return onChangeGoodsSuspended((ObservableBoolean) object, fieldId);
             case 8:
                 return onChangeAskTeacherFlag((ObservableBoolean) object, fieldId);
             case 9:
@@ -261,7 +261,7 @@ public class PageQuoteBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeViewModelIndex(ObservableInt ViewModelIndex, int fieldId) {
+    private boolean onChangeViewModelKlinePeriod(ObservableInt ViewModelKlinePeriod, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {
@@ -297,7 +297,7 @@ public class PageQuoteBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeViewModelValue(ObservableField<String> ViewModelValue, int fieldId) {
+    private boolean onChangeViewModelStatusText(ObservableField<String> ViewModelStatusText, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {
@@ -309,7 +309,7 @@ public class PageQuoteBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeGoodsFlag(ObservableBoolean GoodsFlag, int fieldId) {
+    private boolean onChangeGoodsSuspended(ObservableBoolean GoodsSuspended, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {
@@ -433,12 +433,12 @@ public class PageQuoteBinding extends ViewDataBinding {
         String goodsTagStr = null;
         View.OnClickListener viewModelLikeClickListener = null;
         String goodsNameStr = null;
-        boolean goodsFlagGetValue = false;
+        boolean goodsSuspendedValue = false;
         QuoteDetailViewModel viewModel = this.viewModel;
         Goods goods = null;
-        int viewModelIndexGetValue = 0;
+        int viewModelKlinePeriodValue = 0;
         int tvPriceColor = 0;
-        String viewModelValueGetValue = null;
+        String viewModelStatusTextValue = null;
         String askTeacherText = null;
         String goodsPriceStr = null;
         String hotNewsAuthorStr = null;
@@ -483,31 +483,31 @@ public class PageQuoteBinding extends ViewDataBinding {
                 viewModelLikeClickListener = viewModel.likeClickListener;
             }
             if ((dirtyFlags & 0x30008L) != 0L) {
-                ObservableInt viewModelIndex;
+                ObservableInt viewModelKlinePeriod;
                 if (viewModel != null) {
-                    viewModelIndex = viewModel.tabIndex;
+                    viewModelKlinePeriod = viewModel.klinePeriod;
                 } else {
-                    viewModelIndex = null;
+                    viewModelKlinePeriod = null;
                 }
-                updateRegistration(3, viewModelIndex);
-                if (viewModelIndex != null) {
-                    viewModelIndexGetValue = viewModelIndex.get();
+                updateRegistration(3, viewModelKlinePeriod);
+                if (viewModelKlinePeriod != null) {
+                    viewModelKlinePeriodValue = viewModelKlinePeriod.get();
                 }
             }
             if ((dirtyFlags & 0x30040L) != 0L) {
-                ObservableField<String> viewModelValue;
+                ObservableField<String> viewModelStatusText;
                 if (viewModel != null) {
-                    viewModelValue = viewModel.priceText;
+                    viewModelStatusText = viewModel.statusText;
                 } else {
-                    viewModelValue = null;
+                    viewModelStatusText = null;
                 }
-                updateRegistration(6, viewModelValue);
-                if (viewModelValue != null) {
-                    viewModelValueGetValue = viewModelValue.get();
+                updateRegistration(6, viewModelStatusText);
+                if (viewModelStatusText != null) {
+                    viewModelStatusTextValue = viewModelStatusText.get();
                 }
             }
             // 0x3fab7 covers only the goods fields (bits 0, 1, 2, 4, 5, 7, 9 and 11–15) plus the
-            // view model and full refresh. Index, value and hot-news count are read without
+            // view model and full refresh. Period, status text and hot-news count are read without
             // calling getGoods().
             if ((dirtyFlags & 0x3fab7L) != 0L) {
                 if (viewModel != null) {
@@ -587,23 +587,23 @@ public class PageQuoteBinding extends ViewDataBinding {
                     updateRegistration(5, goodsDesc);
                     goodsDescStr = QuoteBindings.toLowPriceText(goodsDesc != null ? goodsDesc.get() : null);
                 }
-                // The goods flag is reread when the price changes as well, since bit 0 is in
+                // The suspended flag is reread when the price changes as well, since bit 0 is in
                 // 0x30081 and arrow visibility depends on both.
                 if ((dirtyFlags & 0x30081L) != 0L) {
-                    ObservableBoolean goodsFlag;
+                    ObservableBoolean goodsSuspended;
                     if (goods != null) {
-                        goodsFlag = goods.favorite;
+                        goodsSuspended = goods.suspended;
                     } else {
-                        goodsFlag = null;
+                        goodsSuspended = null;
                     }
-                    updateRegistration(7, goodsFlag);
-                    if (goodsFlag != null) {
-                        goodsFlagGetValue = goodsFlag.get();
+                    updateRegistration(7, goodsSuspended);
+                    if (goodsSuspended != null) {
+                        goodsSuspendedValue = goodsSuspended.get();
                     }
-                    // 0x80000 and 0x40000 record the flag as on or off for this pass only. 0x40000
+                    // 0x80000 and 0x40000 record suspended or not for this pass only. 0x40000
                     // triggers the price validity check below.
                     if ((dirtyFlags & 0x30081L) != 0L) {
-                        if (goodsFlagGetValue) {
+                        if (goodsSuspendedValue) {
                             dirtyFlags |= 0x80000L;
                         } else {
                             dirtyFlags |= 0x40000L;
@@ -693,9 +693,9 @@ public class PageQuoteBinding extends ViewDataBinding {
                 hotNewsCountStr = String.valueOf(hotNewsCount != null ? hotNewsCount.get() : 0L);
             }
         }
-        // the price check is only evaluated when the goods flag is off
+        // the price check is only evaluated when not suspended
         boolean arrowHidden = false;
-        // When only the flag bit (bit 7) is dirty, the branch above did not run and goodsPrice is
+        // When only the suspended bit (bit 7) is dirty, the branch above did not run and goodsPrice is
         // still null. That is why the price is read again here before the validity check.
         if ((dirtyFlags & 0x40000L) != 0L) {
             if (goods != null) {
@@ -708,10 +708,10 @@ public class PageQuoteBinding extends ViewDataBinding {
             arrowHidden = !FormatUtil.isNumeric(goodsPriceStr);
         }
         int arrowVisibility = 0;
-        // With the flag on, the arrow is always hidden. With the flag off, it is hidden only when
+        // While suspended, the arrow is always hidden. Otherwise it is hidden only when
         // FormatUtil.isNumeric rejects the price string.
         if ((dirtyFlags & 0x30081L) != 0L) {
-            if (goodsFlagGetValue) {
+            if (goodsSuspendedValue) {
                 arrowHidden = true;
             }
             if ((dirtyFlags & 0x30081L) != 0L) {
@@ -726,10 +726,10 @@ public class PageQuoteBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x31000L) != 0L) {
             TextViewBindingAdapter.setText(this.tvTitle, goodsHighStr);
         }
-        // The trend icon background is chosen from the view model's index, which is 0 when there
-        // is no view model or no index.
+        // The trend icon background follows the view model's K-line period, which is 0 when there
+        // is no view model or no period.
         if ((dirtyFlags & 0x30008L) != 0L) {
-            QuoteBindings.setKLineBackground(this.trendIcon, viewModelIndexGetValue);
+            QuoteBindings.setKLineBackground(this.trendIcon, viewModelKlinePeriodValue);
         }
         // One price color feeds both priceLayout and changeLayout, so the change row follows the
         // sign of the price as well.
@@ -757,7 +757,7 @@ public class PageQuoteBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.tvRange, goodsRangeStr);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvValue, viewModelValueGetValue);
+            TextViewBindingAdapter.setText(this.tvValue, viewModelStatusTextValue);
         }
         if ((dirtyFlags & 0x30081L) != 0L) {
             this.arrowIv.setVisibility(arrowVisibility);

@@ -65,13 +65,13 @@ class DynaValueReplyMapper implements Func1<BusinessPackage, Observable<Goods>> 
                 // is treated as trading.
                 if ("1".equals(suspensionFlag)) {
                     suspend = true;
-                    viewModel.goods.setFavorite(true);
+                    viewModel.goods.setSuspended(true);
                 } else {
-                    viewModel.goods.setFavorite(false);
+                    viewModel.goods.setSuspended(false);
                 }
 
                 // 交易状态（时间）
-                viewModel.priceText.set(viewModel.buildStatusText(curUpdateMarketDate, curUpdateMarketTime, suspend));
+                viewModel.statusText.set(viewModel.buildStatusText(curUpdateMarketDate, curUpdateMarketTime, suspend));
 
                 String open;
                 String high;

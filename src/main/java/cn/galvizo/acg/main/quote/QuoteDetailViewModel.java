@@ -30,8 +30,8 @@ import rx.schedulers.Schedulers;
 public class QuoteDetailViewModel extends ApiRequester {
 
     Goods goods;
-    public ObservableField<String> priceText = new ObservableField<>();
-    public ObservableInt tabIndex = new ObservableInt(1);
+    public ObservableField<String> statusText = new ObservableField<>();
+    public ObservableInt klinePeriod = new ObservableInt(1);
     HotNewsItem newsItem;
 
     public View.OnClickListener likeClickListener = new LikeClickListener(this);
@@ -128,8 +128,8 @@ public class QuoteDetailViewModel extends ApiRequester {
         return goods;
     }
 
-    public void setTabIndex(int tabIndex) {
-        this.tabIndex.set(tabIndex);
+    public void setKlinePeriod(int klinePeriod) {
+        this.klinePeriod.set(klinePeriod);
 
     }
 

@@ -25,7 +25,7 @@ class QuotePageChangeListener implements ViewPager.OnPageChangeListener {
         }
         // klinePeriod must be set before refreshChart, which reads it to choose which chart to
         // refresh.
-        page.quoteViewModel.setTabIndex(page.klinePeriod);
+        page.quoteViewModel.setKlinePeriod(page.klinePeriod);
         page.refreshChart(1001);
     }
 
